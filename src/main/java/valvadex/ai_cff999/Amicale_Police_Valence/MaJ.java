@@ -1541,7 +1541,7 @@ public class MaJ extends Form implements Runnable {
       } else if (moduleMethod.selector == 20) {
         return MaJ.appProperties();
       } else if (moduleMethod.selector == 21) {
-        return this.$valvadex.ai_cff999.Amicale_Police_Valence.MaJ$Initialize();
+        return this.$main.MaJ$Initialize();
       } else if (moduleMethod.selector == 22) {
         return MaJ.verticalArrangement1Props();
       } else if (moduleMethod.selector == 23) {

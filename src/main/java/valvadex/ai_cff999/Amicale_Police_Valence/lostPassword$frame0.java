@@ -1,0 +1,62 @@
+package valvadex.ai_cff999.Amicale_Police_Valence;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame of lostPassword.Web1$GotText: the per-item procedure proc$Fn52 stores each reply
+ * item's "result" and "message" here, and Web1$GotText reads them after the loop.
+ */
+public class lostPassword$frame0
+  extends ModuleBody
+{
+  Object $result;
+  Object $message;
+  /** Selector 1, exactly one argument (4097). */
+  final ModuleMethod proc$Fn52 = new ModuleMethod(this, 1, lostPassword.Lit201, 4097);
+  
+  // Reads the result code and the message of one reply item
+  public void lambda53proc(Object item)
+    throws Throwable
+  {
+    Object localObject = item instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.Lit184), " is not bound in the current context"), "Unbound Variable")
+        : item;
+    // A missing "result" gives "0", which the runtime coerces to a number for the "<=" test.
+    this.$result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("result", localObject, "0"), lostPassword.Lit185, "dictionary lookup");
+    localObject = item instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.Lit184), " is not bound in the current context"), "Unbound Variable")
+        : item;
+    this.$message = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", localObject, ""), lostPassword.Lit186, "dictionary lookup");
+  }
+  
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
+  {
+    if (proc.selector == 1)
+    {
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    }
+    return super.match1(proc, value1, context);
+  }
+  
+  public Object apply1(ModuleMethod method, Object o)
+    throws Throwable
+  {
+    if (method.selector == 1)
+    {
+      lambda53proc(o);
+      return Values.empty;
+    }
+    return super.apply1(method, o);
+  }
+}
