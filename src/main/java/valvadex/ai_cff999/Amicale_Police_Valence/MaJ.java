@@ -1054,7 +1054,7 @@ public class MaJ extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit114, Lit115,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit18, Lit19, LList.list2("siteURL", ""), Lit116), "/appMobile/download.php"),
+        LList.list2(runtime.callComponentMethod(Lit18, Lit19, LList.list2("siteURL", "https://association.example"), Lit116), "/appMobile/download.php"),
         Lit117, "join"), Lit9);
     return runtime.callComponentMethod(Lit114, Lit118, LList.Empty, LList.Empty);
   }

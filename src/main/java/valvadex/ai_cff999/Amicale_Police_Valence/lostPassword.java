@@ -1297,7 +1297,7 @@ public class lostPassword extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit137, "not") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit48, Lit138, LList.list1("Veuillez saisir une adresse email valide"), Lit139);
     }
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit33, Lit34, LList.list2("siteURL", ""), Lit142), "/api/?actAPI=lostPassword", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&email=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit143, "join")), Lit144, "join"), Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit33, Lit34, LList.list2("siteURL", "https://association.example"), Lit142), "/api/?actAPI=lostPassword", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&email=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit143, "join")), Lit144, "join"), Lit20);
     // Get returns immediately, and this handler ends before any reply comes back.
     return runtime.callComponentMethod(Lit140, Lit145, LList.Empty, LList.Empty);
   }

@@ -127,10 +127,11 @@ final class AppDriver {
     settle();
   }
 
+  /** Types into the shown text box whose hint is the given one. */
   void type(String hint, String text) {
-    View view = find(root(), hint);
-    assertNotNull("no field \"" + hint + "\" in " + texts(), view);
-    ((EditText) view).setText(text);
+    EditText box = box(root(), hint);
+    assertNotNull("no text box \"" + hint + "\" in " + texts(), box);
+    box.setText(text);
     settle();
   }
 
@@ -157,15 +158,33 @@ final class AppDriver {
     return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
   }
 
+  private static EditText box(View view, String hint) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof EditText && ((EditText) view).getHint() != null
+        && hint.equals(((EditText) view).getHint().toString())) {
+      return (EditText) view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        EditText found = box(group.getChildAt(i), hint);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   private static View find(View view, String text) {
     if (!view.isShown()) {
       return null;
     }
     if (view instanceof TextView) {
       TextView textView = (TextView) view;
-      if (text.equals(textView.getText().toString())
-          || (textView.getText().length() == 0 && textView.getHint() != null
-              && text.equals(textView.getHint().toString()))) {
+      if (text.equals(textView.getText().toString())) {
         return view;
       }
     }
