@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -123,6 +124,17 @@ final class AppDriver {
   void tap(String text) {
     View view = find(root(), text);
     assertNotNull("nothing shows \"" + text + "\" in " + texts(), view);
+    // A person's tap reaches the item of a list, or the nearest view that takes taps.
+    while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+      View parent = (View) view.getParent();
+      if (parent instanceof AdapterView) {
+        AdapterView<?> list = (AdapterView<?>) parent;
+        list.performItemClick(view, list.getPositionForView(view), 0);
+        settle();
+        return;
+      }
+      view = parent;
+    }
     view.performClick();
     settle();
   }
@@ -178,7 +190,7 @@ final class AppDriver {
     return null;
   }
 
-  private static View find(View view, String text) {
+  static View find(View view, String text) {
     if (!view.isShown()) {
       return null;
     }
