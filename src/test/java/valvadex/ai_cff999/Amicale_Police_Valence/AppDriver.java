@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.json.JSONObject;
 
@@ -171,39 +172,27 @@ final class AppDriver {
   }
 
   private static EditText box(View view, String hint) {
-    if (!view.isShown()) {
-      return null;
-    }
-    if (view instanceof EditText && ((EditText) view).getHint() != null
-        && hint.equals(((EditText) view).getHint().toString())) {
-      return (EditText) view;
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        EditText found = box(group.getChildAt(i), hint);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
+    return (EditText) first(view, shown -> shown instanceof EditText
+        && ((EditText) shown).getHint() != null && hint.equals(((EditText) shown).getHint().toString()));
   }
 
   static View find(View view, String text) {
+    return first(view, shown -> shown instanceof TextView
+        && text.equals(((TextView) shown).getText().toString()));
+  }
+
+  /** The first shown view, in layout order, that fits. */
+  private static View first(View view, Predicate<View> fits) {
     if (!view.isShown()) {
       return null;
     }
-    if (view instanceof TextView) {
-      TextView textView = (TextView) view;
-      if (text.equals(textView.getText().toString())) {
-        return view;
-      }
+    if (fits.test(view)) {
+      return view;
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = find(group.getChildAt(i), text);
+        View found = first(group.getChildAt(i), fits);
         if (found != null) {
           return found;
         }
