@@ -1,6 +1,6 @@
 // Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language object and three of its
-// procedures: apply (spread a list into a call), applyToArgs (call a thunk; other values are
-// returned unchanged) and numLEq (<=, giving Boolean.TRUE or Boolean.FALSE).
+// procedures: apply (spread a list into a call), applyToArgs (call a procedure; anything else is
+// an error) and numLEq (<=, giving Boolean.TRUE or Boolean.FALSE).
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -44,7 +44,7 @@ public class Scheme extends Language {
     }
   };
 
-  /** (f arg...): calls f when it is a Procedure; a lone non-procedure is returned as it is. */
+  /** (f arg...): calls f, which must be a Procedure. */
   public static final Procedure applyToArgs = new Procedure() {
     {
       name = "applyToArgs";
@@ -54,9 +54,6 @@ public class Scheme extends Language {
     public Object applyN(Object[] args) throws Throwable {
       if (args.length == 0) {
         return super.applyN(args);
-      }
-      if (args.length == 1 && !(args[0] instanceof Procedure)) {
-        return args[0];
       }
       Object[] rest = new Object[args.length - 1];
       System.arraycopy(args, 1, rest, 0, rest.length);

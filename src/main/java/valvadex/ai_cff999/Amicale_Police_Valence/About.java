@@ -1911,7 +1911,6 @@ public class About extends Form implements Runnable {
    */
   public Object processException(Object exception) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (exception instanceof Error) {
         message = exception.toString();
@@ -1922,7 +1921,7 @@ public class About extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

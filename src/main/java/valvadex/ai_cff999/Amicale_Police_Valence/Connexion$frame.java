@@ -54,7 +54,7 @@ public class Connexion$frame
       context.pc = 1;
       return 0;
     case 15: 
-      if (!(value1 instanceof Connexion)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -83,7 +83,7 @@ public class Connexion$frame
       context.pc = 1;
       return 0;
     case 3: 
-      if (!(value1 instanceof Connexion)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
@@ -160,11 +160,11 @@ public class Connexion$frame
     switch (proc.selector)
     {
     case 16: 
-      if (!(value1 instanceof Connexion)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -172,7 +172,7 @@ public class Connexion$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -180,18 +180,18 @@ public class Connexion$frame
       context.pc = 4;
       return 0;
     case 17: 
-      if (!(value1 instanceof Connexion)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

@@ -1553,7 +1553,6 @@ public class Connexion extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1562,7 +1561,7 @@ public class Connexion extends Form implements Runnable {
         message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -1195,7 +1195,6 @@ public class MaJ extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1206,7 +1205,7 @@ public class MaJ extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

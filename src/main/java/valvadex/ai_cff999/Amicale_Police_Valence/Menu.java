@@ -974,7 +974,6 @@ public class Menu extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -988,7 +987,7 @@ public class Menu extends Form implements Runnable {
             // other exception is titled "Runtime Error". The button label is "End Application" in
             // every case.
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

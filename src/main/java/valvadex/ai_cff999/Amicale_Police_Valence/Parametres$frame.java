@@ -98,7 +98,7 @@ public class Parametres$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 2: // onCreate
-                if (!(value1 instanceof Parametres)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -137,7 +137,7 @@ public class Parametres$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14: // process-exception
-                if (!(value1 instanceof Parametres)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -218,11 +218,11 @@ public class Parametres$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15: // dispatchEvent
-                if (!(value1 instanceof Parametres)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -230,7 +230,7 @@ public class Parametres$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -238,18 +238,18 @@ public class Parametres$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16: // dispatchGenericEvent
-                if (!(value1 instanceof Parametres)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

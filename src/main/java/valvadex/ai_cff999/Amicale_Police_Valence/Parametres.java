@@ -561,7 +561,6 @@ public class Parametres extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // Errors are shown by their toString. Anything else has getMessage called through a
          // named-part lookup (Lit1), so it must provide that method.
@@ -577,7 +576,7 @@ public class Parametres extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Values.empty;
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }

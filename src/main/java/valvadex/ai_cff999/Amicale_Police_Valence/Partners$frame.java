@@ -263,7 +263,7 @@ public class Partners$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Partners)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -302,7 +302,7 @@ public class Partners$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 17:
-                if (!(obj instanceof Partners)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -485,7 +485,7 @@ public class Partners$frame extends ModuleBody {
     /**
      * For selector 18 each argument is tested in turn and the first failure stops the scan. It
      * returns -786431, -786430, -786429 or -786428 for positions 1 to 4, and value fields set
-     * before the failure stay set. Selector 19 leaves obj4 unchecked, while 13 and 82 accept any
+     * before the failure stay set. Selector 19 leaves obj3 unchecked, while 13 and 82 accept any
      * four values.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -499,11 +499,11 @@ public class Partners$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(obj instanceof Partners)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -511,7 +511,7 @@ public class Partners$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -519,18 +519,18 @@ public class Partners$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 19:
-                if (!(obj instanceof Partners)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -95,7 +95,7 @@ public class lostPassword$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 3: // onCreate
-                if (!(value1 instanceof lostPassword)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -134,7 +134,7 @@ public class lostPassword$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 15: // process-exception
-                if (!(value1 instanceof lostPassword)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -210,11 +210,11 @@ public class lostPassword$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16: // dispatchEvent
-                if (!(value1 instanceof lostPassword)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -222,7 +222,7 @@ public class lostPassword$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -230,18 +230,18 @@ public class lostPassword$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 17: // dispatchGenericEvent
-                if (!(value1 instanceof lostPassword)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +62,14 @@ public class MaJTest {
     AppDriver app = open();
     app.tap("menu");
     app.showing(Menu.class);
+  }
+
+  /** A runtime error is shown in its alert, and the screen carries on under it. */
+  @Test
+  public void runtimeErrorShowsItsAlertAndTheScreenStays() {
+    AppDriver app = open();
+    app.showing(MaJ.class).processException(new YailRuntimeError("Valeur manquante", "Runtime Error"));
+    assertTrue(app.texts().toString(), app.texts().contains("Valeur manquante"));
+    app.showing(MaJ.class);
   }
 }

@@ -8,9 +8,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
@@ -122,5 +126,17 @@ public class PartnersTest {
     AppDriver app = openPartners();
     app.tap("menu");
     app.showing(Menu.class);
+  }
+
+  /** The screen's own procedures take the arguments that their bodies cast to. */
+  @Test
+  public void frameProceduresAcceptTheArgumentsTheirBodiesTake() {
+    Partners partners = openPartners().showing(Partners.class);
+    ModuleBody frame = partners.onCreate.module;
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match1(partners.onCreate, new Bundle(), context));
+    assertEquals(0, frame.match1(partners.process$Mnexception, new YailRuntimeError("x", "Runtime Error"), context));
+    assertEquals(0, frame.match4(partners.dispatchEvent, partners.ButtonMenu, "ButtonMenu", "Click", new Object[0], context));
+    assertEquals(0, frame.match4(partners.dispatchGenericEvent, partners.ButtonMenu, "Click", Boolean.TRUE, new Object[0], context));
   }
 }
