@@ -1,14 +1,8 @@
-// Stand-in for Kawa 1.x's gnu.expr.Language: setDefaults records the current language (Scheme).
+// Stand-in for Kawa 1.x's gnu.expr.Language: setDefaults picks the current language (Scheme); only
+// Scheme is here, so it changes nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static volatile Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }

@@ -1,26 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that also records the source file
-// and position it was read from (the screens' constant type lists).
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair read from a source file (the screens'
+// constant type lists); nothing asks for the file or the position, so neither is kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
     return new PairWithPosition(car, cdr, fileName, position);
-  }
-
-  public String getFileName() {
-    return fileName;
-  }
-
-  public int getPosition() {
-    return position;
   }
 }

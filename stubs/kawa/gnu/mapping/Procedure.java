@@ -2,23 +2,15 @@
 // apply0..apply4 forward to applyN; applyN itself refuses, so subclasses override what they take.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   protected String name;
-  private Map<Object, Object> properties;
 
   public String getName() {
     return name;
   }
 
-  /** Only stored (e.g. "source-location"). */
+  /** Nothing reads a property back (e.g. "source-location"), so none is kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {

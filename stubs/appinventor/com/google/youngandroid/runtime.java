@@ -5,7 +5,6 @@
 // global$Mnvar$Mnenvironment.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -214,7 +213,7 @@ public class runtime implements Runnable {
   public static final Procedure string$Mncontains =
       new Primitive("string-contains", args -> toText(args[0]).contains(toText(args[1])));
   public static final Procedure yail$Mnceiling =
-      new Primitive("yail-ceiling", args -> whole(Math.ceil(toNumber(args[0]).doubleValue())));
+      new Primitive("yail-ceiling", args -> whole((long) Math.ceil(toNumber(args[0]).doubleValue())));
 
   /** (key, dictionary, default): the value, or the default when missing or not a dictionary. */
   public static final Procedure yail$Mndictionary$Mnlookup =
@@ -308,8 +307,7 @@ public class runtime implements Runnable {
     if (value instanceof CharSequence) {
       String text = value.toString().trim();
       try {
-        long whole = Long.parseLong(text);
-        return whole == (int) whole ? Integer.valueOf((int) whole) : Long.valueOf(whole);
+        return whole(Long.parseLong(text));
       } catch (NumberFormatException e) {
         try {
           return Double.parseDouble(text);
@@ -324,8 +322,7 @@ public class runtime implements Runnable {
   /** Kawa numbers and floats as plain Java Integer/Long/Double. */
   private static Number normalize(Number number) {
     if (number instanceof IntNum) {
-      long whole = number.longValue();
-      return whole == (int) whole ? Integer.valueOf((int) whole) : Long.valueOf(whole);
+      return whole(number.longValue());
     }
     if (number instanceof DFloNum || number instanceof Float) {
       return number.doubleValue();
@@ -333,8 +330,8 @@ public class runtime implements Runnable {
     return number;
   }
 
-  private static Number whole(double value) {
-    long whole = (long) value;
+  /** A whole number as an Integer when it fits, else a Long. */
+  private static Number whole(long whole) {
     return whole == (int) whole ? Integer.valueOf((int) whole) : Long.valueOf(whole);
   }
 

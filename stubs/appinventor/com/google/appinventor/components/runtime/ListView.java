@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,7 +28,6 @@ public class ListView extends VisibleComponent {
   private final List<String> mainTexts = new ArrayList<>();
   private final List<TextView> texts = new ArrayList<>();
   private Integer textColor;
-  private int listViewLayout;
   private int selectionIndex;
   private String selection = "";
 
@@ -102,8 +100,8 @@ public class ListView extends VisibleComponent {
     }
   }
 
+  /** Every row shows its main text, its detail text and its image, whatever the layout. */
   public void ListViewLayout(int layout) {
-    listViewLayout = layout;
   }
 
   private TextView text(String content, int sizeSp) {
@@ -144,10 +142,6 @@ public class ListView extends VisibleComponent {
       }).start();
       return;
     }
-    try (InputStream in = form.getAssets().open(image)) {
-      imageView.setImageBitmap(BitmapFactory.decodeStream(in));
-    } catch (IOException e) {
-      Log.w(getComponentName(), "image " + image + " not found in the assets", e);
-    }
+    imageView.setImageBitmap(assetPicture(image));
   }
 }

@@ -2,10 +2,15 @@
 // its container (Form or arrangement) and the properties every visible component has.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class VisibleComponent extends BaseComponent {
   static final int LENGTH_AUTOMATIC = -1;
@@ -70,6 +75,16 @@ public abstract class VisibleComponent extends BaseComponent {
       params.weight = 1;
     }
     view.setLayoutParams(params);
+  }
+
+  /** A picture from the app's assets, or null (and a warning in the log) when there is none. */
+  Bitmap assetPicture(String path) {
+    try (InputStream in = form.getAssets().open(path)) {
+      return BitmapFactory.decodeStream(in);
+    } catch (IOException e) {
+      Log.w(getComponentName(), "picture " + path + " not found in the assets", e);
+      return null;
+    }
   }
 
   private int pixels(int length, boolean isWidth) {
