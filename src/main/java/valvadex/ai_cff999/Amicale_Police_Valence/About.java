@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1938,12 +1937,12 @@ public class About extends Form implements Runnable {
     try {
       // The component name becomes a symbol because components are bound in the form environment
       // by symbol.
-      SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(eventSymbol)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // This is an identity comparison. An event from any instance other than the one bound
         // under the name is left unhandled.
-        if (lookupInFormEnvironment(eventSymbol) == component) {
+        if (lookupInFormEnvironment(componentSymbol) == component) {
           Object eventBinding = lookupHandler(componentName, eventName);
           try {
             // Event arguments are passed to the handler as a list built from args, starting at
@@ -2243,11 +2242,8 @@ public class About extends Form implements Runnable {
    * Button1$Click. A non-symbol argument throws WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppendMethod = strings.string$Mnappend;
     Object names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(args, 0);
     while (remaining != LList.Empty) {
       Pair tailPair;
       try {
@@ -2267,7 +2263,7 @@ public class About extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppendMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence symbolName;
     try {
       symbolName = (CharSequence) appended;

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1235,82 +1234,80 @@ public class Menu extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-        // The null-value thunk is stored both here and in nullValueThunk. $define later binds it
-        // as the *the-null-value* global.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object) null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-        nullValueThunk = nullValueMethod;
+        // $define later binds the null-value thunk as the *the-null-value* global.
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Thunks are anonymous: null is passed as the name. Only the event handlers get a symbol
         // name.
-        siteUrlThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-        formPropertiesThunk = new ModuleMethod(frame, 21, (Object) null, 0);
+        siteUrlThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         Menu$ErrorOccurred = new ModuleMethod(frame, 22, MENU_ERROR_OCCURRED_SYM, 16388);
         Menu$Initialize = new ModuleMethod(frame, 23, MENU_INITIALIZE_SYM, 0);
-        verticalArrangement1Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
-        verticalArrangement1FallbackThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 26, (Object) null, 0);
-        horizontalArrangement1FallbackThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-        imageLogoThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-        imageLogoFallbackThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-        labelTitreSiteThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-        labelTitreSiteFallbackThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-        labelSpacerThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-        labelSpacerFallbackThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-        labelSpacer0Thunk = new ModuleMethod(frame, 34, (Object) null, 0);
-        labelSpacer0FallbackThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-        labelUserDisplayThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-        labelUserDisplayFallbackThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(frame, 38, (Object) null, 0);
-        horizontalArrangement2FallbackThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-        labelTitrePageThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-        labelTitrePageFallbackThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-        labelSpacer1Thunk = new ModuleMethod(frame, 42, (Object) null, 0);
-        labelSpacer1FallbackThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-        labelDebugTinyDBThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-        labelDebugTinyDBFallbackThunk = new ModuleMethod(frame, 45, (Object) null, 0);
-        buttonActualitesThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-        buttonActualitesFallbackThunk = new ModuleMethod(frame, 47, (Object) null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+        verticalArrangement1FallbackThunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1FallbackThunk = new ModuleMethod(frame, 27, null, 0);
+        imageLogoThunk = new ModuleMethod(frame, 28, null, 0);
+        imageLogoFallbackThunk = new ModuleMethod(frame, 29, null, 0);
+        labelTitreSiteThunk = new ModuleMethod(frame, 30, null, 0);
+        labelTitreSiteFallbackThunk = new ModuleMethod(frame, 31, null, 0);
+        labelSpacerThunk = new ModuleMethod(frame, 32, null, 0);
+        labelSpacerFallbackThunk = new ModuleMethod(frame, 33, null, 0);
+        labelSpacer0Thunk = new ModuleMethod(frame, 34, null, 0);
+        labelSpacer0FallbackThunk = new ModuleMethod(frame, 35, null, 0);
+        labelUserDisplayThunk = new ModuleMethod(frame, 36, null, 0);
+        labelUserDisplayFallbackThunk = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement2FallbackThunk = new ModuleMethod(frame, 39, null, 0);
+        labelTitrePageThunk = new ModuleMethod(frame, 40, null, 0);
+        labelTitrePageFallbackThunk = new ModuleMethod(frame, 41, null, 0);
+        labelSpacer1Thunk = new ModuleMethod(frame, 42, null, 0);
+        labelSpacer1FallbackThunk = new ModuleMethod(frame, 43, null, 0);
+        labelDebugTinyDBThunk = new ModuleMethod(frame, 44, null, 0);
+        labelDebugTinyDBFallbackThunk = new ModuleMethod(frame, 45, null, 0);
+        buttonActualitesThunk = new ModuleMethod(frame, 46, null, 0);
+        buttonActualitesFallbackThunk = new ModuleMethod(frame, 47, null, 0);
         ButtonActualites$Click = new ModuleMethod(frame, 48, BUTTON_ACTUALITES_CLICK_SYM, 0);
-        labelSpacerV1Thunk = new ModuleMethod(frame, 49, (Object) null, 0);
-        labelSpacerV1FallbackThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-        buttonPartenairesThunk = new ModuleMethod(frame, 51, (Object) null, 0);
-        buttonPartenairesFallbackThunk = new ModuleMethod(frame, 52, (Object) null, 0);
+        labelSpacerV1Thunk = new ModuleMethod(frame, 49, null, 0);
+        labelSpacerV1FallbackThunk = new ModuleMethod(frame, 50, null, 0);
+        buttonPartenairesThunk = new ModuleMethod(frame, 51, null, 0);
+        buttonPartenairesFallbackThunk = new ModuleMethod(frame, 52, null, 0);
         ButtonPartenaires$Click = new ModuleMethod(frame, 53, BUTTON_PARTENAIRES_CLICK_SYM, 0);
-        labelV1bThunk = new ModuleMethod(frame, 54, (Object) null, 0);
-        labelV1bFallbackThunk = new ModuleMethod(frame, 55, (Object) null, 0);
-        buttonSiteThunk = new ModuleMethod(frame, 56, (Object) null, 0);
-        buttonSiteFallbackThunk = new ModuleMethod(frame, 57, (Object) null, 0);
+        labelV1bThunk = new ModuleMethod(frame, 54, null, 0);
+        labelV1bFallbackThunk = new ModuleMethod(frame, 55, null, 0);
+        buttonSiteThunk = new ModuleMethod(frame, 56, null, 0);
+        buttonSiteFallbackThunk = new ModuleMethod(frame, 57, null, 0);
         ButtonSite$Click = new ModuleMethod(frame, 58, BUTTON_SITE_CLICK_SYM, 0);
-        label1SpacerV2Thunk = new ModuleMethod(frame, 59, (Object) null, 0);
-        label1SpacerV2FallbackThunk = new ModuleMethod(frame, 60, (Object) null, 0);
-        buttonParamsThunk = new ModuleMethod(frame, 61, (Object) null, 0);
-        buttonParamsFallbackThunk = new ModuleMethod(frame, 62, (Object) null, 0);
+        label1SpacerV2Thunk = new ModuleMethod(frame, 59, null, 0);
+        label1SpacerV2FallbackThunk = new ModuleMethod(frame, 60, null, 0);
+        buttonParamsThunk = new ModuleMethod(frame, 61, null, 0);
+        buttonParamsFallbackThunk = new ModuleMethod(frame, 62, null, 0);
         ButtonParams$Click = new ModuleMethod(frame, 63, BUTTON_PARAMS_CLICK_SYM, 0);
-        button1Thunk = new ModuleMethod(frame, 64, (Object) null, 0);
-        button1FallbackThunk = new ModuleMethod(frame, 65, (Object) null, 0);
-        labelSpaceV3Thunk = new ModuleMethod(frame, 66, (Object) null, 0);
-        labelSpaceV3FallbackThunk = new ModuleMethod(frame, 67, (Object) null, 0);
-        buttonAProposThunk = new ModuleMethod(frame, 68, (Object) null, 0);
-        buttonAProposFallbackThunk = new ModuleMethod(frame, 69, (Object) null, 0);
+        button1Thunk = new ModuleMethod(frame, 64, null, 0);
+        button1FallbackThunk = new ModuleMethod(frame, 65, null, 0);
+        labelSpaceV3Thunk = new ModuleMethod(frame, 66, null, 0);
+        labelSpaceV3FallbackThunk = new ModuleMethod(frame, 67, null, 0);
+        buttonAProposThunk = new ModuleMethod(frame, 68, null, 0);
+        buttonAProposFallbackThunk = new ModuleMethod(frame, 69, null, 0);
         ButtonAPropos$Click = new ModuleMethod(frame, 70, BUTTON_APROPOS_CLICK_SYM, 0);
-        verticalArrangement2Thunk = new ModuleMethod(frame, 71, (Object) null, 0);
-        verticalArrangement2FallbackThunk = new ModuleMethod(frame, 72, (Object) null, 0);
-        buttonMaJThunk = new ModuleMethod(frame, 73, (Object) null, 0);
-        buttonMaJFallbackThunk = new ModuleMethod(frame, 74, (Object) null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 71, null, 0);
+        verticalArrangement2FallbackThunk = new ModuleMethod(frame, 72, null, 0);
+        buttonMaJThunk = new ModuleMethod(frame, 73, null, 0);
+        buttonMaJFallbackThunk = new ModuleMethod(frame, 74, null, 0);
         ButtonMaJ$Click = new ModuleMethod(frame, 75, BUTTON_MAJ_CLICK_SYM, 0);
-        labelV5Thunk = new ModuleMethod(frame, 76, (Object) null, 0);
-        labelV5FallbackThunk = new ModuleMethod(frame, 77, (Object) null, 0);
-        buttonBugThunk = new ModuleMethod(frame, 78, (Object) null, 0);
-        buttonBugFallbackThunk = new ModuleMethod(frame, 79, (Object) null, 0);
+        labelV5Thunk = new ModuleMethod(frame, 76, null, 0);
+        labelV5FallbackThunk = new ModuleMethod(frame, 77, null, 0);
+        buttonBugThunk = new ModuleMethod(frame, 78, null, 0);
+        buttonBugFallbackThunk = new ModuleMethod(frame, 79, null, 0);
         ButtonBug$Click = new ModuleMethod(frame, 80, BUTTON_BUG_CLICK_SYM, 0);
-        labelSpacerV5Thunk = new ModuleMethod(frame, 81, (Object) null, 0);
-        labelSpacerV5FallbackThunk = new ModuleMethod(frame, 82, (Object) null, 0);
-        buttonConnectThunk = new ModuleMethod(frame, 83, (Object) null, 0);
-        buttonConnectFallbackThunk = new ModuleMethod(frame, 84, (Object) null, 0);
+        labelSpacerV5Thunk = new ModuleMethod(frame, 81, null, 0);
+        labelSpacerV5FallbackThunk = new ModuleMethod(frame, 82, null, 0);
+        buttonConnectThunk = new ModuleMethod(frame, 83, null, 0);
+        buttonConnectFallbackThunk = new ModuleMethod(frame, 84, null, 0);
         ButtonConnect$Click = new ModuleMethod(frame, 85, BUTTON_CONNECT_CLICK_SYM, 0);
-        tinyDB1Thunk = new ModuleMethod(frame, 86, (Object) null, 0);
-        tinyDB1FallbackThunk = new ModuleMethod(frame, 87, (Object) null, 0);
+        tinyDB1Thunk = new ModuleMethod(frame, 86, null, 0);
+        tinyDB1FallbackThunk = new ModuleMethod(frame, 87, null, 0);
         Notifier1$AfterChoosing = new ModuleMethod(frame, 88, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
     }
 
@@ -1989,11 +1986,8 @@ public class Menu extends Form implements Runnable {
      * symbols a and b give ab. Any non-Symbol argument causes a ClassCastException.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         // The names are prepended while walking the list, which reverses them. reverseInPlace then
         // restores the original order before they are joined.
         while (rest != LList.Empty) {
@@ -2001,7 +1995,7 @@ public class Menu extends Form implements Runnable {
             rest = pair.getCdr();
             result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
     }
 
     /**
