@@ -92,158 +92,158 @@ public class MaJ extends Form implements Runnable {
   static ModuleMethod tinyDb1InitAlt = null;
   static ModuleMethod activityStarter1Init = null;
   static ModuleMethod activityStarter1InitAlt = null;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final SimpleSymbol Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit117;
-  static final PairWithPosition Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final IntNum Lit111;
-  static final IntNum Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final FString Lit107;
-  static final IntNum Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final FString Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final FString Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final SimpleSymbol Lit95;
-  static final DFloNum Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final DFloNum Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final PairWithPosition Lit77;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final IntNum Lit71;
-  static final SimpleSymbol Lit70;
-  static final DFloNum Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final DFloNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final FString Lit49;
-  static final FString Lit48;
-  static final IntNum Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit22;
-  static final IntNum Lit21;
-  static final PairWithPosition Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString STR_ACTIVITY_STARTER1_TYPE;
+  static final SimpleSymbol SYM_ACTION;
+  static final FString STR_ACTIVITY_STARTER1_TYPE_REPL;
+  static final FString STR_TINYDB1_TYPE;
+  static final SimpleSymbol SYM_NAMESPACE;
+  static final FString STR_TINYDB1_TYPE_REPL;
+  static final FString STR_SOUND1_TYPE;
+  static final FString STR_SOUND1_TYPE_REPL;
+  static final FString STR_WEB1_TYPE;
+  static final SimpleSymbol SYM_WEB1;
+  static final FString STR_WEB1_TYPE_REPL;
+  static final FString STR_WEB_VIEWER1_TYPE;
+  static final SimpleSymbol SYM_IGNORE_SSL_ERRORS;
+  static final FString STR_WEB_VIEWER1_TYPE_REPL;
+  static final FString STR_LABEL_SPACER_V1_TYPE;
+  static final SimpleSymbol SYM_LABEL_SPACER_V1;
+  static final FString STR_LABEL_SPACER_V1_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_DOWNLOAD_CLICK;
+  static final SimpleSymbol SYM_START_ACTIVITY;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition LOC_DOWNLOAD_URL_JOIN;
+  static final PairWithPosition LOC_DOWNLOAD_SITE_URL_CALL;
+  static final SimpleSymbol SYM_DATA_URI;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+  static final FString STR_BUTTON_DOWNLOAD_TYPE;
+  static final IntNum BUTTON_DOWNLOAD_WIDTH;
+  static final IntNum BUTTON_DOWNLOAD_TEXT_COLOR;
+  static final IntNum BUTTON_DOWNLOAD_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON_DOWNLOAD;
+  static final FString STR_BUTTON_DOWNLOAD_TYPE_REPL;
+  static final FString STR_LABEL1_TYPE;
+  static final IntNum LABEL1_WIDTH;
+  static final IntNum LABEL1_TEXT_COLOR;
+  static final SimpleSymbol SYM_HTML_FORMAT;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString STR_LABEL1_TYPE_REPL;
+  static final FString STR_VERTICAL_ARRANGEMENT2_TYPE;
+  static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+  static final FString STR_VERTICAL_ARRANGEMENT2_TYPE_REPL;
+  static final FString STR_LABEL_TITRE_PAGE_TYPE;
+  static final IntNum LABEL_TITRE_PAGE_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final DFloNum LABEL_TITRE_PAGE_FONT_SIZE;
+  static final IntNum LABEL_TITRE_PAGE_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LABEL_TITRE_PAGE;
+  static final FString STR_LABEL_TITRE_PAGE_TYPE_REPL;
+  static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+  static final FString STR_LABEL_USER_DISPLAY_TYPE;
+  static final IntNum LABEL_USER_DISPLAY_TEXT_COLOR;
+  static final DFloNum LABEL_USER_DISPLAY_FONT_SIZE;
+  static final FString STR_LABEL_USER_DISPLAY_TYPE_REPL;
+  static final FString STR_LABEL_SPACER2_TYPE;
+  static final SimpleSymbol SYM_LABEL_SPACER2;
+  static final FString STR_LABEL_SPACER2_TYPE_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BUTTON_MENU_CLICK;
+  static final PairWithPosition LOC_BUTTON_MENU_CLICK;
+  static final SimpleSymbol SYM_NUMBER;
+  static final PairWithPosition LOC_VIBRATE_ARG;
+  static final IntNum INT_250;
+  static final SimpleSymbol SYM_VIBRATE;
+  static final SimpleSymbol SYM_SOUND1;
+  static final FString STR_BUTTON_MENU_TYPE;
+  static final IntNum BUTTON_MENU_TEXT_COLOR;
+  static final SimpleSymbol SYM_SHAPE;
+  static final DFloNum BUTTON_MENU_FONT_SIZE;
+  static final IntNum BUTTON_MENU_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON_MENU;
+  static final FString STR_BUTTON_MENU_TYPE_REPL;
+  static final FString STR_LABEL_SPACER1_TYPE;
+  static final SimpleSymbol SYM_LABEL_SPACER1;
+  static final FString STR_LABEL_SPACER1_TYPE_REPL;
+  static final FString STR_LABEL_TITRE_SITE_TYPE;
+  static final IntNum LABEL_TITRE_SITE_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final DFloNum LABEL_TITRE_SITE_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_LABEL_TITRE_SITE;
+  static final FString STR_LABEL_TITRE_SITE_TYPE_REPL;
+  static final FString STR_IMAGE_LOGO_TYPE;
+  static final IntNum INT_50;
+  static final SimpleSymbol SYM_PICTURE;
+  static final SimpleSymbol SYM_IMAGE_LOGO;
+  static final FString STR_IMAGE_LOGO_TYPE_REPL;
+  static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final IntNum INT_45;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final FString STR_VERTICAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_NEG_2;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString STR_VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_MAJ_INITIALIZE;
+  static final PairWithPosition LOC_HOME_URL_JOIN;
+  static final PairWithPosition LOC_HOME_SITE_URL_CALL;
+  static final SimpleSymbol SYM_HOME_URL;
+  static final SimpleSymbol SYM_CLEAR_LOCATIONS;
+  static final SimpleSymbol SYM_CLEAR_CACHES;
+  static final SimpleSymbol SYM_WEB_VIEWER1;
+  static final PairWithPosition LOC_USER_DISPLAY_CALL;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_LABEL_USER_DISPLAY;
+  static final PairWithPosition LOC_MAJ_FLAG_NOT_EQUAL;
+  static final IntNum INT_1;
+  static final PairWithPosition LOC_MAJ_FLAG_CALL;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final SimpleSymbol SYM_TINYDB1;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_MAJ;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter ActivityStarter1;
   public Button ButtonDownload;
@@ -297,235 +297,235 @@ public class MaJ extends Form implements Runnable {
 
   static {
     try {
-      Lit151 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit133 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit128 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit125 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("LabelSpacerV1").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("ButtonDownload$Click").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      STR_ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      STR_ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      STR_TINYDB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      STR_SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      STR_SOUND1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      STR_WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      STR_WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      STR_WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      SYM_IGNORE_SSL_ERRORS = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      STR_WEB_VIEWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      STR_LABEL_SPACER_V1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER_V1 = (SimpleSymbol) new SimpleSymbol("LabelSpacerV1").readResolve();
+      STR_LABEL_SPACER_V1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_BUTTON_DOWNLOAD_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonDownload$Click").readResolve();
+      SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // These position-tagged lists name the expected argument types of a primitive call, here
       // (text text) for "join". The runtime uses them to coerce the arguments.
-      Lit117 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
+      LOC_DOWNLOAD_URL_JOIN = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           848110),
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           848104);
-      Lit116 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit151, LList.Empty,
+      LOC_DOWNLOAD_SITE_URL_CALL = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           848069),
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           848063);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit112 = IntNum.make(-1050);
+      SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      STR_BUTTON_DOWNLOAD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_DOWNLOAD_WIDTH = IntNum.make(-1050);
       // The zero high word keeps the value positive. The words {-1, 0} give 4294967295 rather than
       // -1.
-      int[] lit111Words = new int[2];
-      lit111Words[0] = -1;
-      Lit111 = IntNum.make(lit111Words);
-      int[] lit110Words = new int[2];
-      lit110Words[0] = -12345273;
-      Lit110 = IntNum.make(lit110Words);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("ButtonDownload").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = IntNum.make(-1090);
-      int[] lit105Words = new int[2];
-      lit105Words[0] = -13212525;
-      Lit105 = IntNum.make(lit105Words);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] lit100Words = new int[2];
-      lit100Words[0] = -1;
-      Lit100 = IntNum.make(lit100Words);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit96Words = new int[2];
-      lit96Words[0] = -1;
-      Lit96 = IntNum.make(lit96Words);
-      Lit95 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      int[] buttonDownloadTextColorWords = new int[2];
+      buttonDownloadTextColorWords[0] = -1;
+      BUTTON_DOWNLOAD_TEXT_COLOR = IntNum.make(buttonDownloadTextColorWords);
+      int[] buttonDownloadBackgroundColorWords = new int[2];
+      buttonDownloadBackgroundColorWords[0] = -12345273;
+      BUTTON_DOWNLOAD_BACKGROUND_COLOR = IntNum.make(buttonDownloadBackgroundColorWords);
+      SYM_BUTTON_DOWNLOAD = (SimpleSymbol) new SimpleSymbol("ButtonDownload").readResolve();
+      STR_BUTTON_DOWNLOAD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_WIDTH = IntNum.make(-1090);
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -13212525;
+      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      STR_LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      int[] verticalArrangement2BackgroundColorWords = new int[2];
+      verticalArrangement2BackgroundColorWords[0] = -1;
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2BackgroundColorWords);
+      SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      STR_VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] labelTitrePageTextColorWords = new int[2];
+      labelTitrePageTextColorWords[0] = -1;
+      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(labelTitrePageTextColorWords);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       // One size shared by the site title, the menu button and the page title.
       double largeFontSize = 18;
-      Lit94 = DFloNum.make(largeFontSize);
-      int[] lit93Words = new int[2];
-      lit93Words[0] = -13212525;
-      Lit93 = IntNum.make(lit93Words);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] lit89Words = new int[2];
-      lit89Words[0] = -13212525;
-      Lit89 = IntNum.make(lit89Words);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit85Words = new int[2];
-      lit85Words[0] = -13212525;
-      Lit85 = IntNum.make(lit85Words);
-      Lit84 = DFloNum.make(12);
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
-      Lit77 = PairWithPosition.make(Lit151, LList.Empty,
+      LABEL_TITRE_PAGE_FONT_SIZE = DFloNum.make(largeFontSize);
+      int[] labelTitrePageBackgroundColorWords = new int[2];
+      labelTitrePageBackgroundColorWords[0] = -13212525;
+      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(labelTitrePageBackgroundColorWords);
+      SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
+      STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      int[] horizontalArrangement2BackgroundColorWords = new int[2];
+      horizontalArrangement2BackgroundColorWords[0] = -13212525;
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2BackgroundColorWords);
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_LABEL_USER_DISPLAY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] labelUserDisplayTextColorWords = new int[2];
+      labelUserDisplayTextColorWords[0] = -13212525;
+      LABEL_USER_DISPLAY_TEXT_COLOR = IntNum.make(labelUserDisplayTextColorWords);
+      LABEL_USER_DISPLAY_FONT_SIZE = DFloNum.make(12);
+      STR_LABEL_USER_DISPLAY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER2 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
+      STR_LABEL_SPACER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
+      LOC_BUTTON_MENU_CLICK = PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           426138);
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit76 = PairWithPosition.make(Lit7, LList.Empty,
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      LOC_VIBRATE_ARG = PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           426055);
-      Lit75 = IntNum.make(250);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] lit71Words = new int[2];
-      lit71Words[0] = -1;
-      Lit71 = IntNum.make(lit71Words);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit69 = DFloNum.make(largeFontSize);
-      int[] lit68Words = new int[2];
-      lit68Words[0] = -13212525;
-      Lit68 = IntNum.make(lit68Words);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] lit61Words = new int[2];
-      lit61Words[0] = -13212525;
-      Lit61 = IntNum.make(lit61Words);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit58 = DFloNum.make(largeFontSize);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit52 = IntNum.make(50);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit47 = IntNum.make(45);
-      int[] lit46Words = new int[2];
-      lit46Words[0] = -1;
-      Lit46 = IntNum.make(lit46Words);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit44 = IntNum.make(2);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit41 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit39 = IntNum.make(-2);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] lit37Words = new int[2];
-      lit37Words[0] = -1;
-      Lit37 = IntNum.make(lit37Words);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("MaJ$Initialize").readResolve();
-      Lit31 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit9, LList.Empty,
+      INT_250 = IntNum.make(250);
+      SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      int[] buttonMenuTextColorWords = new int[2];
+      buttonMenuTextColorWords[0] = -1;
+      BUTTON_MENU_TEXT_COLOR = IntNum.make(buttonMenuTextColorWords);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON_MENU_FONT_SIZE = DFloNum.make(largeFontSize);
+      int[] buttonMenuBackgroundColorWords = new int[2];
+      buttonMenuBackgroundColorWords[0] = -13212525;
+      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(buttonMenuBackgroundColorWords);
+      SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
+      STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER1 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
+      STR_LABEL_SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      int[] labelTitreSiteTextColorWords = new int[2];
+      labelTitreSiteTextColorWords[0] = -13212525;
+      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(labelTitreSiteTextColorWords);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      LABEL_TITRE_SITE_FONT_SIZE = DFloNum.make(largeFontSize);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL_TITRE_SITE = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
+      STR_LABEL_TITRE_SITE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_IMAGE_LOGO_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      INT_50 = IntNum.make(50);
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_IMAGE_LOGO = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
+      STR_IMAGE_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_45 = IntNum.make(45);
+      int[] horizontalArrangement1BackgroundColorWords = new int[2];
+      horizontalArrangement1BackgroundColorWords[0] = -1;
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColorWords);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      INT_2 = IntNum.make(2);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      INT_NEG_2 = IntNum.make(-2);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      int[] verticalArrangement1BackgroundColorWords = new int[2];
+      verticalArrangement1BackgroundColorWords[0] = -1;
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangement1BackgroundColorWords);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_MAJ_INITIALIZE = (SimpleSymbol) new SimpleSymbol("MaJ$Initialize").readResolve();
+      LOC_HOME_URL_JOIN = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90930),
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90924);
-      Lit30 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit151, LList.Empty,
+      LOC_HOME_SITE_URL_CALL = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90887),
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90881);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("ClearLocations").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
-      Lit25 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit151, LList.Empty,
+      SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      SYM_CLEAR_LOCATIONS = (SimpleSymbol) new SimpleSymbol("ClearLocations").readResolve();
+      SYM_CLEAR_CACHES = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
+      SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      LOC_USER_DISPLAY_CALL = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90518),
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90512);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("LabelUserDisplay").readResolve();
-      Lit22 = PairWithPosition.make(Lit151,
-          PairWithPosition.make(Lit151, LList.Empty,
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_LABEL_USER_DISPLAY = (SimpleSymbol) new SimpleSymbol("LabelUserDisplay").readResolve();
+      LOC_MAJ_FLAG_NOT_EQUAL = PairWithPosition.make(SYM_ANY,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90273),
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90268);
-      Lit21 = IntNum.make(1);
-      Lit20 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit151, LList.Empty,
+      INT_1 = IntNum.make(1);
+      LOC_MAJ_FLAG_CALL = PairWithPosition.make(SYM_TEXT,
+          PairWithPosition.make(SYM_ANY, LList.Empty,
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90258),
           "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_appuser/Association_App/MaJ.yail",
           90252);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] lit13Words = new int[2];
-      lit13Words[0] = -13212525;
-      Lit13 = IntNum.make(lit13Words);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] lit11Words = new int[2];
-      lit11Words[0] = -13212525;
-      Lit11 = IntNum.make(lit11Words);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit6 = IntNum.make(3);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("MaJ").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      int[] primaryColorDarkWords = new int[2];
+      primaryColorDarkWords[0] = -13212525;
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      int[] primaryColorWords = new int[2];
+      primaryColorWords[0] = -13212525;
+      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_MAJ = (SimpleSymbol) new SimpleSymbol("MaJ").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -537,68 +537,68 @@ public class MaJ extends Form implements Runnable {
    */
   public MaJ() {
     ModuleInfo.register(this);
-    frame localFrame = new frame();
-    localFrame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, Lit137, 4097);
-    this.onCreate = new ModuleMethod(localFrame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 3, Lit138, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, Lit139, 8194);
+    frame moduleFrame = new frame();
+    moduleFrame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.onCreate = new ModuleMethod(moduleFrame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // Takes one or two arguments, so selector 5 appears in both match1 and match2.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, Lit140, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 7, Lit141, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 8, Lit142, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 9, Lit143, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 10, Lit144, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 11, Lit145, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 12, Lit146, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 13, Lit147, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 15, Lit148, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, Lit149, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, Lit150, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(moduleFrame, 13, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(moduleFrame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(moduleFrame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Thunk that yields the null value for the global queued in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(localFrame, 18, null, 0);
-    String str = "/tmp/runtime2351439154058363184.scm:639";
-    moduleMethod.setProperty("source-location", str);
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
+    ModuleMethod nullThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    String sourceLocation = "/tmp/runtime2351439154058363184.scm:639";
+    nullThunk.setProperty("source-location", sourceLocation);
+    nullValueThunk = nullThunk;
+    this.$define = new ModuleMethod(moduleFrame, 19, "$define", 0);
     // Wrapped in a Promise in run() when not in the REPL, so the form properties apply only when
     // $define forces it.
-    appPropertiesThunk = new ModuleMethod(localFrame, 20, null, 0);
-    this.MaJ$Initialize = new ModuleMethod(localFrame, 21, Lit32, 0);
+    appPropertiesThunk = new ModuleMethod(moduleFrame, 20, null, 0);
+    this.MaJ$Initialize = new ModuleMethod(moduleFrame, 21, SYM_MAJ_INITIALIZE, 0);
     // Each component has two thunks. The first is used when the component is added in the REPL,
     // the Alt one when it is queued for $define. Both set the same properties, so any change must
     // be made to both.
-    verticalArrangement1Init = new ModuleMethod(localFrame, 22, null, 0);
-    verticalArrangement1InitAlt = new ModuleMethod(localFrame, 23, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(localFrame, 24, null, 0);
-    horizontalArrangement1InitAlt = new ModuleMethod(localFrame, 25, null, 0);
-    imageLogoInit = new ModuleMethod(localFrame, 26, null, 0);
-    imageLogoInitAlt = new ModuleMethod(localFrame, 27, null, 0);
-    labelTitreSiteInit = new ModuleMethod(localFrame, 28, null, 0);
-    labelTitreSiteInitAlt = new ModuleMethod(localFrame, 29, null, 0);
-    buttonMenuInit = new ModuleMethod(localFrame, 30, null, 0);
-    buttonMenuInitAlt = new ModuleMethod(localFrame, 31, null, 0);
-    this.ButtonMenu$Click = new ModuleMethod(localFrame, 32, Lit78, 0);
-    labelUserDisplayInit = new ModuleMethod(localFrame, 33, null, 0);
-    labelUserDisplayInitAlt = new ModuleMethod(localFrame, 34, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(localFrame, 35, null, 0);
-    horizontalArrangement2InitAlt = new ModuleMethod(localFrame, 36, null, 0);
-    labelTitrePageInit = new ModuleMethod(localFrame, 37, null, 0);
-    labelTitrePageInitAlt = new ModuleMethod(localFrame, 38, null, 0);
-    verticalArrangement2Init = new ModuleMethod(localFrame, 39, null, 0);
-    verticalArrangement2InitAlt = new ModuleMethod(localFrame, 40, null, 0);
-    label1Init = new ModuleMethod(localFrame, 41, null, 0);
-    label1InitAlt = new ModuleMethod(localFrame, 42, null, 0);
-    buttonDownloadInit = new ModuleMethod(localFrame, 43, null, 0);
-    buttonDownloadInitAlt = new ModuleMethod(localFrame, 44, null, 0);
-    this.ButtonDownload$Click = new ModuleMethod(localFrame, 45, Lit119, 0);
-    webViewer1Init = new ModuleMethod(localFrame, 46, null, 0);
-    webViewer1InitAlt = new ModuleMethod(localFrame, 47, null, 0);
-    tinyDb1Init = new ModuleMethod(localFrame, 48, null, 0);
-    tinyDb1InitAlt = new ModuleMethod(localFrame, 49, null, 0);
-    activityStarter1Init = new ModuleMethod(localFrame, 50, null, 0);
-    activityStarter1InitAlt = new ModuleMethod(localFrame, 51, null, 0);
+    verticalArrangement1Init = new ModuleMethod(moduleFrame, 22, null, 0);
+    verticalArrangement1InitAlt = new ModuleMethod(moduleFrame, 23, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(moduleFrame, 24, null, 0);
+    horizontalArrangement1InitAlt = new ModuleMethod(moduleFrame, 25, null, 0);
+    imageLogoInit = new ModuleMethod(moduleFrame, 26, null, 0);
+    imageLogoInitAlt = new ModuleMethod(moduleFrame, 27, null, 0);
+    labelTitreSiteInit = new ModuleMethod(moduleFrame, 28, null, 0);
+    labelTitreSiteInitAlt = new ModuleMethod(moduleFrame, 29, null, 0);
+    buttonMenuInit = new ModuleMethod(moduleFrame, 30, null, 0);
+    buttonMenuInitAlt = new ModuleMethod(moduleFrame, 31, null, 0);
+    this.ButtonMenu$Click = new ModuleMethod(moduleFrame, 32, SYM_BUTTON_MENU_CLICK, 0);
+    labelUserDisplayInit = new ModuleMethod(moduleFrame, 33, null, 0);
+    labelUserDisplayInitAlt = new ModuleMethod(moduleFrame, 34, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(moduleFrame, 35, null, 0);
+    horizontalArrangement2InitAlt = new ModuleMethod(moduleFrame, 36, null, 0);
+    labelTitrePageInit = new ModuleMethod(moduleFrame, 37, null, 0);
+    labelTitrePageInitAlt = new ModuleMethod(moduleFrame, 38, null, 0);
+    verticalArrangement2Init = new ModuleMethod(moduleFrame, 39, null, 0);
+    verticalArrangement2InitAlt = new ModuleMethod(moduleFrame, 40, null, 0);
+    label1Init = new ModuleMethod(moduleFrame, 41, null, 0);
+    label1InitAlt = new ModuleMethod(moduleFrame, 42, null, 0);
+    buttonDownloadInit = new ModuleMethod(moduleFrame, 43, null, 0);
+    buttonDownloadInitAlt = new ModuleMethod(moduleFrame, 44, null, 0);
+    this.ButtonDownload$Click = new ModuleMethod(moduleFrame, 45, SYM_BUTTON_DOWNLOAD_CLICK, 0);
+    webViewer1Init = new ModuleMethod(moduleFrame, 46, null, 0);
+    webViewer1InitAlt = new ModuleMethod(moduleFrame, 47, null, 0);
+    tinyDb1Init = new ModuleMethod(moduleFrame, 48, null, 0);
+    tinyDb1InitAlt = new ModuleMethod(moduleFrame, 49, null, 0);
+    activityStarter1Init = new ModuleMethod(moduleFrame, 50, null, 0);
+    activityStarter1InitAlt = new ModuleMethod(moduleFrame, 51, null, 0);
   }
 
   /**
@@ -610,17 +610,17 @@ public class MaJ extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run($ctx);
-      $ex = null;
+      run(context);
+      failure = null;
     } catch (Throwable th) {
-      $ex = th;
+      failure = th;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   /**
@@ -629,16 +629,16 @@ public class MaJ extends Form implements Runnable {
    * $define. Queue order is the order of declaration, and parents must be declared before their
    * children.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAJ));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_MAJ), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define finishes running this method.
     MaJ = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_MAJ;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -647,181 +647,181 @@ public class MaJ extends Form implements Runnable {
     // REPL mode applies the form properties immediately. The packaged path wraps appProperties in
     // a Promise, so they run only when $define forces it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Association_App", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "unspecified", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Responsive", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "MaJ", Lit9), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_APP_NAME, "Association_App", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_SIZING, "Responsive", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_TITLE, "MaJ", SYM_TEXT), result);
     } else {
       addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
     // Each handler is bound under its full event name, for example "ButtonMenu$Click".
     // lookupHandler later builds that same name to find it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit32, this.MaJ$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_MAJ_INITIALIZE, this.MaJ$Initialize);
     } else {
-      addToFormEnvironment(Lit32, this.MaJ$Initialize);
+      addToFormEnvironment(SYM_MAJ_INITIALIZE, this.MaJ$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MaJ", "Initialize");
     } else {
-      addToEvents(Lit0, Lit33);
+      addToEvents(SYM_MAJ, SYM_INITIALIZE);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, verticalArrangement1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAJ, STR_VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init), result);
     } else {
       // The queued entry is (container, class name, component name, init thunk). $define reads the
       // fields back in this order.
-      addToComponents(Lit0, Lit41, Lit35, verticalArrangement1InitAlt);
+      addToComponents(SYM_MAJ, STR_VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitAlt);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, horizontalArrangement1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init), result);
     } else {
-      addToComponents(Lit35, Lit48, Lit43, horizontalArrangement1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitAlt);
     }
     this.ImageLogo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit49, Lit50, imageLogoInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE_REPL, SYM_IMAGE_LOGO, imageLogoInit), result);
     } else {
-      addToComponents(Lit43, Lit53, Lit50, imageLogoInitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE, SYM_IMAGE_LOGO, imageLogoInitAlt);
     }
     this.LabelTitreSite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit54, Lit55, labelTitreSiteInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE_REPL, SYM_LABEL_TITRE_SITE, labelTitreSiteInit), result);
     } else {
-      addToComponents(Lit43, Lit62, Lit55, labelTitreSiteInitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE, SYM_LABEL_TITRE_SITE, labelTitreSiteInitAlt);
     }
     this.LabelSpacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Spacer labels queue FALSE instead of an init thunk, so no properties are applied to them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit63, Lit64, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER1_TYPE_REPL, SYM_LABEL_SPACER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit43, Lit65, Lit64, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER1_TYPE, SYM_LABEL_SPACER1, Boolean.FALSE);
     }
     this.ButtonMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit66, Lit67, buttonMenuInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE_REPL, SYM_BUTTON_MENU, buttonMenuInit), result);
     } else {
-      addToComponents(Lit43, Lit72, Lit67, buttonMenuInitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE, SYM_BUTTON_MENU, buttonMenuInitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit78, this.ButtonMenu$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
     } else {
-      addToFormEnvironment(Lit78, this.ButtonMenu$Click);
+      addToFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonMenu", "Click");
     } else {
-      addToEvents(Lit67, Lit79);
+      addToEvents(SYM_BUTTON_MENU, SYM_CLICK);
     }
     this.LabelSpacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit80, Lit81, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER2_TYPE_REPL, SYM_LABEL_SPACER2, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit43, Lit82, Lit81, Boolean.FALSE);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER2_TYPE, SYM_LABEL_SPACER2, Boolean.FALSE);
     }
     this.LabelUserDisplay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit83, Lit23, labelUserDisplayInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_USER_DISPLAY_TYPE_REPL, SYM_LABEL_USER_DISPLAY, labelUserDisplayInit), result);
     } else {
-      addToComponents(Lit35, Lit86, Lit23, labelUserDisplayInitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_USER_DISPLAY_TYPE, SYM_LABEL_USER_DISPLAY, labelUserDisplayInitAlt);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit87, Lit88, horizontalArrangement2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init), result);
     } else {
-      addToComponents(Lit35, Lit90, Lit88, horizontalArrangement2InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitAlt);
     }
     this.LabelTitrePage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit91, Lit92, labelTitrePageInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE_REPL, SYM_LABEL_TITRE_PAGE, labelTitrePageInit), result);
     } else {
-      addToComponents(Lit88, Lit97, Lit92, labelTitrePageInitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE, SYM_LABEL_TITRE_PAGE, labelTitrePageInitAlt);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit98, Lit99, verticalArrangement2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2Init), result);
     } else {
-      addToComponents(Lit35, Lit101, Lit99, verticalArrangement2InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitAlt);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, label1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL1_TYPE_REPL, SYM_LABEL1, label1Init), result);
     } else {
-      addToComponents(Lit99, Lit107, Lit103, label1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL1_TYPE, SYM_LABEL1, label1InitAlt);
     }
     this.ButtonDownload = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit108, Lit109, buttonDownloadInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_DOWNLOAD_TYPE_REPL, SYM_BUTTON_DOWNLOAD, buttonDownloadInit), result);
     } else {
-      addToComponents(Lit99, Lit113, Lit109, buttonDownloadInitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_DOWNLOAD_TYPE, SYM_BUTTON_DOWNLOAD, buttonDownloadInitAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, this.ButtonDownload$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_DOWNLOAD_CLICK, this.ButtonDownload$Click);
     } else {
-      addToFormEnvironment(Lit119, this.ButtonDownload$Click);
+      addToFormEnvironment(SYM_BUTTON_DOWNLOAD_CLICK, this.ButtonDownload$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonDownload", "Click");
     } else {
-      addToEvents(Lit109, Lit79);
+      addToEvents(SYM_BUTTON_DOWNLOAD, SYM_CLICK);
     }
     this.LabelSpacerV1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit120, Lit121, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL_SPACER_V1_TYPE_REPL, SYM_LABEL_SPACER_V1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit99, Lit122, Lit121, Boolean.FALSE);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_LABEL_SPACER_V1_TYPE, SYM_LABEL_SPACER_V1, Boolean.FALSE);
     }
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit123, Lit26, webViewer1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_WEB_VIEWER1_TYPE_REPL, SYM_WEB_VIEWER1, webViewer1Init), result);
     } else {
-      addToComponents(Lit35, Lit125, Lit26, webViewer1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, webViewer1InitAlt);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAJ, STR_WEB1_TYPE_REPL, SYM_WEB1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit128, Lit127, Boolean.FALSE);
+      addToComponents(SYM_MAJ, STR_WEB1_TYPE, SYM_WEB1, Boolean.FALSE);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit73, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAJ, STR_SOUND1_TYPE_REPL, SYM_SOUND1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit130, Lit73, Boolean.FALSE);
+      addToComponents(SYM_MAJ, STR_SOUND1_TYPE, SYM_SOUND1, Boolean.FALSE);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit18, tinyDb1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAJ, STR_TINYDB1_TYPE_REPL, SYM_TINYDB1, tinyDb1Init), result);
     } else {
-      addToComponents(Lit0, Lit133, Lit18, tinyDb1InitAlt);
+      addToComponents(SYM_MAJ, STR_TINYDB1_TYPE, SYM_TINYDB1, tinyDb1InitAlt);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit114, activityStarter1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MAJ, STR_ACTIVITY_STARTER1_TYPE_REPL, SYM_ACTIVITY_STARTER1, activityStarter1Init), result);
     } else {
-      addToComponents(Lit0, Lit136, Lit114, activityStarter1InitAlt);
+      addToComponents(SYM_MAJ, STR_ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, activityStarter1InitAlt);
     }
     // Called after every queue entry is in place.
     runtime.initRuntime();
   }
 
   static Object appProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Association_App", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "unspecified", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Responsive", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "MaJ", Lit9);
+    runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_APP_NAME, "Association_App", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_SIZING, "Responsive", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAJ, SYM_TITLE, "MaJ", SYM_TEXT);
   }
 
   /**
@@ -833,104 +833,104 @@ public class MaJ extends Form implements Runnable {
   public Object MaJ$Initialize() throws Throwable {
     runtime.setThisForm();
     // Close the screen unless TinyDB holds 1 under "MaJ"
-    Object callComponentMethod = runtime.callComponentMethod(Lit18, Lit19, LList.list2("MaJ", ""), Lit20);
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(callComponentMethod, Lit21), Lit22, "=") != Boolean.FALSE) {
+    Object majFlag = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("MaJ", ""), LOC_MAJ_FLAG_CALL);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(majFlag, INT_1), LOC_MAJ_FLAG_NOT_EQUAL, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     // When "userDisplay" is absent the label shows the default "Invité".
-    Object callComponentMethod2 = runtime.callComponentMethod(Lit18, Lit19, LList.list2("userDisplay", "Invit\u00e9"), Lit25);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit24, callComponentMethod2, Lit9);
+    Object userDisplay = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("userDisplay", "Invit\u00e9"), LOC_USER_DISPLAY_CALL);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_PROPERTY, userDisplay, SYM_TEXT);
     // Caches and stored locations are cleared before HomeUrl is set, so the page loaded below is
     // not served from an earlier cache.
-    runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit26, Lit28, LList.Empty, LList.Empty);
-    Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit18, Lit19, LList.list2("siteURL", "https://association.example"), Lit30), "/appMobile/changelog.html"),
-        Lit31, "join");
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit29, callYailPrimitive, Lit9);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_CACHES, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_LOCATIONS, LList.Empty, LList.Empty);
+    Object changelogUrl = runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("siteURL", "https://association.example"), LOC_HOME_SITE_URL_CALL), "/appMobile/changelog.html"),
+        LOC_HOME_URL_JOIN, "join");
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, changelogUrl, SYM_TEXT);
   }
 
   /**
    * Used in the REPL. The Alt twin is used when the screen is built by $define.
    */
   static Object verticalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object verticalArrangement1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit39, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object horizontalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit5, Lit44, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit44, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit38, Lit47, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_45, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object horizontalArrangement1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit5, Lit44, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit44, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit36, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit38, Lit47, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_45, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object imageLogoProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "logo_amicale.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   static Object imageLogoPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "logo_amicale.png", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   static Object labelTitreSiteProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit59, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit24, "Association App", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Lit61, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, LABEL_TITRE_SITE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Association App", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object labelTitreSitePropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit59, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit24, "Association App", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit60, Lit61, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, LABEL_TITRE_SITE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Association App", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object buttonMenuProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit68, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit57, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit59, "MaterialIcons-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit21, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit24, "menu", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit60, Lit71, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, BUTTON_MENU_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   static Object buttonMenuPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit68, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit57, Lit69, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit59, "MaterialIcons-Regular.ttf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit70, Lit21, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit24, "menu", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit60, Lit71, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, BUTTON_MENU_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   /**
@@ -939,110 +939,110 @@ public class MaJ extends Form implements Runnable {
    */
   public Object ButtonMenu$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit73, Lit74, LList.list1(Lit75), Lit76);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), Lit77, "close screen with value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_VIBRATE_ARG);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), LOC_BUTTON_MENU_CLICK, "close screen with value");
   }
 
   static Object labelUserDisplayProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit57, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit59, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit60, Lit85, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_SIZE, LABEL_USER_DISPLAY_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_COLOR, LABEL_USER_DISPLAY_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object labelUserDisplayPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit57, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit59, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit60, Lit85, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_SIZE, LABEL_USER_DISPLAY_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_COLOR, LABEL_USER_DISPLAY_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object horizontalArrangement2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit44, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit89, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object horizontalArrangement2PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit45, Lit44, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit89, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object labelTitrePageProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit36, Lit93, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit94, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit59, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit24, "Mise \u00e0 Jour", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit95, Lit21, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit60, Lit96, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, LABEL_TITRE_PAGE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "Mise \u00e0 Jour", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object labelTitrePagePropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit36, Lit93, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit94, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit59, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit24, "Mise \u00e0 Jour", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit95, Lit21, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit60, Lit96, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, LABEL_TITRE_PAGE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "Mise \u00e0 Jour", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object verticalArrangement2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit36, Lit100, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object verticalArrangement2PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit36, Lit100, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object label1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit59, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit38, Lit39, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit24, "<p>Une mise \u00e0 jour de l'application est disponible.</p><p>Celle-ci apporte des corrections et/ou nouvelles fonctionnalit\u00e9s d\u00e9crites ci-dessous.</p><p>Cliquez sur le bouton <b>T\u00e9l\u00e9charger</b> puis ouvrez le fichier t\u00e9l\u00e9charg\u00e9 pour proc\u00e9der \u00e0 l'installation.</p>", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit60, Lit105, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit40, Lit106, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "<p>Une mise \u00e0 jour de l'application est disponible.</p><p>Celle-ci apporte des corrections et/ou nouvelles fonctionnalit\u00e9s d\u00e9crites ci-dessous.</p><p>Cliquez sur le bouton <b>T\u00e9l\u00e9charger</b> puis ouvrez le fichier t\u00e9l\u00e9charg\u00e9 pour proc\u00e9der \u00e0 l'installation.</p>", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
   }
 
   static Object label1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit59, "1", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit104, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit38, Lit39, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit24, "<p>Une mise \u00e0 jour de l'application est disponible.</p><p>Celle-ci apporte des corrections et/ou nouvelles fonctionnalit\u00e9s d\u00e9crites ci-dessous.</p><p>Cliquez sur le bouton <b>T\u00e9l\u00e9charger</b> puis ouvrez le fichier t\u00e9l\u00e9charg\u00e9 pour proc\u00e9der \u00e0 l'installation.</p>", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit60, Lit105, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit40, Lit106, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "<p>Une mise \u00e0 jour de l'application est disponible.</p><p>Celle-ci apporte des corrections et/ou nouvelles fonctionnalit\u00e9s d\u00e9crites ci-dessous.</p><p>Cliquez sur le bouton <b>T\u00e9l\u00e9charger</b> puis ouvrez le fichier t\u00e9l\u00e9charg\u00e9 pour proc\u00e9der \u00e0 l'installation.</p>", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
   }
 
   static Object buttonDownloadProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit36, Lit110, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit59, "2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit70, Lit21, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit24, "T\u00e9l\u00e9charger la M\u00e0J", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit60, Lit111, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit112, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_BACKGROUND_COLOR, BUTTON_DOWNLOAD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_FONT_TYPEFACE, "2", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_TEXT_PROPERTY, "T\u00e9l\u00e9charger la M\u00e0J", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_TEXT_COLOR, BUTTON_DOWNLOAD_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_WIDTH, BUTTON_DOWNLOAD_WIDTH, SYM_NUMBER);
   }
 
   static Object buttonDownloadPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit36, Lit110, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit56, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit59, "2", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit70, Lit21, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit24, "T\u00e9l\u00e9charger la M\u00e0J", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit60, Lit111, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit40, Lit112, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_BACKGROUND_COLOR, BUTTON_DOWNLOAD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_FONT_TYPEFACE, "2", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_TEXT_PROPERTY, "T\u00e9l\u00e9charger la M\u00e0J", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_TEXT_COLOR, BUTTON_DOWNLOAD_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_DOWNLOAD, SYM_WIDTH, BUTTON_DOWNLOAD_WIDTH, SYM_NUMBER);
   }
 
   /**
@@ -1052,11 +1052,11 @@ public class MaJ extends Form implements Runnable {
    */
   public Object ButtonDownload$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit115,
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.callComponentMethod(Lit18, Lit19, LList.list2("siteURL", "https://association.example"), Lit116), "/appMobile/download.php"),
-        Lit117, "join"), Lit9);
-    return runtime.callComponentMethod(Lit114, Lit118, LList.Empty, LList.Empty);
+        LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("siteURL", "https://association.example"), LOC_DOWNLOAD_SITE_URL_CALL), "/appMobile/download.php"),
+        LOC_DOWNLOAD_URL_JOIN, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1064,39 +1064,39 @@ public class MaJ extends Form implements Runnable {
    * siteURL.
    */
   static Object webViewer1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit38, Lit39, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "https://server.example:999/appMobile/changelog.html", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit124, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://server.example:999/appMobile/changelog.html", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   static Object webViewer1PropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit38, Lit39, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "https://server.example:999/appMobile/changelog.html", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit124, Boolean.FALSE, Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit40, Lit39, Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, "https://server.example:999/appMobile/changelog.html", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   /**
    * The keys "MaJ", "userDisplay" and "siteURL" are read from this namespace only.
    */
   static Object tinyDb1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit132, "APNCompagnon", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
   }
 
   static Object tinyDb1PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit132, "APNCompagnon", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
   }
 
   /**
    * Makes StartActivity open the DataUri set in ButtonDownload$Click.
    */
   static Object activityStarter1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit135, "android.intent.action.VIEW", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
   }
 
   static Object activityStarter1PropsAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit135, "android.intent.action.VIEW", Lit9);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
   }
 
   /**
@@ -1123,8 +1123,8 @@ public class MaJ extends Form implements Runnable {
    * call.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    String str = "Adding ~A to env ~A with value ~A";
-    androidLogForm(Format.formatToString(0, str, name, this.form$Mnenvironment, value));
+    String logFormat = "Adding ~A to env ~A with value ~A";
+    androidLogForm(Format.formatToString(0, logFormat, name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1145,8 +1145,8 @@ public class MaJ extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    String str = "Adding ~A to env ~A with value ~A";
-    androidLogForm(Format.formatToString(0, str, name, this.global$Mnvar$Mnenvironment, value));
+    String logFormat = "Adding ~A to env ~A with value ~A";
+    androidLogForm(Format.formatToString(0, logFormat, name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1199,15 +1199,15 @@ public class MaJ extends Form implements Runnable {
       if (ex instanceof Error) {
         message = ex.toString();
       } else {
-        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
       return Values.empty;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1232,8 +1232,8 @@ public class MaJ extends Form implements Runnable {
             if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
               handled = true;
             }
-          } catch (PermissionException e2) {
-            e2.printStackTrace();
+          } catch (PermissionException e) {
+            e.printStackTrace();
             if (this != component) {
               componentIsForm = false;
             }
@@ -1241,9 +1241,9 @@ public class MaJ extends Form implements Runnable {
             // failure in any other event goes to PermissionDenied with the permission that was
             // needed.
             if (componentIsForm ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsForm) {
-              processException(e2);
+              processException(e);
             } else {
-              PermissionDenied(component, eventName, e2.getPermissionNeeded());
+              PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
           } catch (Throwable th) {
             androidLogForm(th.getMessage());
@@ -1255,38 +1255,38 @@ public class MaJ extends Form implements Runnable {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return handled;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    Object[] objArr = new Object[4];
+    Object[] handlerNameParts = new Object[4];
     boolean componentIsForm = false;
-    objArr[0] = "any$";
-    objArr[1] = simpleName;
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend(objArr));
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = simpleName;
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
     Object handler = lookupInFormEnvironment(sym);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // Execution was stopped on purpose by a block
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         // Same permission rule as dispatchEvent. Only the form's own PermissionNeeded event shows
         // the error; every other event goes to PermissionDenied.
         if (this == component) {
           componentIsForm = true;
         }
         if (componentIsForm ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsForm) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1327,8 +1327,8 @@ public class MaJ extends Form implements Runnable {
       }
       MaJ = this;
       // The form must be bound under its own name before the component loop. Top-level components
-      // name the form (Lit0) as their container, and the lookup would otherwise return FALSE.
-      addToFormEnvironment(Lit0, this);
+      // name the form (SYM_MAJ) as their container, and the lookup would otherwise return FALSE.
+      addToFormEnvironment(SYM_MAJ, this);
       Pair eventPair;
       for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
@@ -1355,7 +1355,7 @@ public class MaJ extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This global is queued last, so after the reverse below it is evaluated last. Its thunk
         // returns null.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Pair thunkPair;
         // Forced in queue order. In packaged mode this is where the form properties from
         // appProperties are applied, before any component exists.
@@ -1455,8 +1455,8 @@ public class MaJ extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1468,7 +1468,7 @@ public class MaJ extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    ModuleMethod stringAppendMethod = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1490,7 +1490,7 @@ public class MaJ extends Form implements Runnable {
       // argument order is kept.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = apply.apply2(stringAppendMethod, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
