@@ -352,51 +352,35 @@ public class MaJ extends Form implements Runnable {
       BUTTON_DOWNLOAD_WIDTH = IntNum.make(-1050);
       // The zero high word keeps the value positive. The words {-1, 0} give 4294967295 rather than
       // -1.
-      int[] buttonDownloadTextColorWords = new int[2];
-      buttonDownloadTextColorWords[0] = -1;
-      BUTTON_DOWNLOAD_TEXT_COLOR = IntNum.make(buttonDownloadTextColorWords);
-      int[] buttonDownloadBackgroundColorWords = new int[2];
-      buttonDownloadBackgroundColorWords[0] = -12345273;
-      BUTTON_DOWNLOAD_BACKGROUND_COLOR = IntNum.make(buttonDownloadBackgroundColorWords);
+      BUTTON_DOWNLOAD_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      BUTTON_DOWNLOAD_BACKGROUND_COLOR = IntNum.make(new int[]{-12345273, 0});
       SYM_BUTTON_DOWNLOAD = (SimpleSymbol) new SimpleSymbol("ButtonDownload").readResolve();
       STR_BUTTON_DOWNLOAD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1_WIDTH = IntNum.make(-1090);
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -13212525;
-      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       STR_LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] verticalArrangement2BackgroundColorWords = new int[2];
-      verticalArrangement2BackgroundColorWords[0] = -1;
-      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2BackgroundColorWords);
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       STR_VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTitrePageTextColorWords = new int[2];
-      labelTitrePageTextColorWords[0] = -1;
-      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(labelTitrePageTextColorWords);
+      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       // One size shared by the site title, the menu button and the page title.
       double largeFontSize = 18;
       LABEL_TITRE_PAGE_FONT_SIZE = DFloNum.make(largeFontSize);
-      int[] labelTitrePageBackgroundColorWords = new int[2];
-      labelTitrePageBackgroundColorWords[0] = -13212525;
-      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(labelTitrePageBackgroundColorWords);
+      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
       STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement2BackgroundColorWords = new int[2];
-      horizontalArrangement2BackgroundColorWords[0] = -13212525;
-      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2BackgroundColorWords);
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_LABEL_USER_DISPLAY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelUserDisplayTextColorWords = new int[2];
-      labelUserDisplayTextColorWords[0] = -13212525;
-      LABEL_USER_DISPLAY_TEXT_COLOR = IntNum.make(labelUserDisplayTextColorWords);
+      LABEL_USER_DISPLAY_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       LABEL_USER_DISPLAY_FONT_SIZE = DFloNum.make(12);
       STR_LABEL_USER_DISPLAY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -415,23 +399,17 @@ public class MaJ extends Form implements Runnable {
       SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
       STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] buttonMenuTextColorWords = new int[2];
-      buttonMenuTextColorWords[0] = -1;
-      BUTTON_MENU_TEXT_COLOR = IntNum.make(buttonMenuTextColorWords);
+      BUTTON_MENU_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BUTTON_MENU_FONT_SIZE = DFloNum.make(largeFontSize);
-      int[] buttonMenuBackgroundColorWords = new int[2];
-      buttonMenuBackgroundColorWords[0] = -13212525;
-      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(buttonMenuBackgroundColorWords);
+      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
       STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL_SPACER1 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
       STR_LABEL_SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTitreSiteTextColorWords = new int[2];
-      labelTitreSiteTextColorWords[0] = -13212525;
-      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(labelTitreSiteTextColorWords);
+      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       LABEL_TITRE_SITE_FONT_SIZE = DFloNum.make(largeFontSize);
@@ -446,9 +424,7 @@ public class MaJ extends Form implements Runnable {
       STR_IMAGE_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_45 = IntNum.make(45);
-      int[] horizontalArrangement1BackgroundColorWords = new int[2];
-      horizontalArrangement1BackgroundColorWords[0] = -1;
-      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColorWords);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       INT_2 = IntNum.make(2);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -457,9 +433,7 @@ public class MaJ extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_NEG_2 = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] verticalArrangement1BackgroundColorWords = new int[2];
-      verticalArrangement1BackgroundColorWords[0] = -1;
-      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangement1BackgroundColorWords);
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -508,13 +482,9 @@ public class MaJ extends Form implements Runnable {
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -13212525;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-13212525, 0});
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -13212525;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-13212525, 0});
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       INT_3 = IntNum.make(3);
@@ -557,10 +527,8 @@ public class MaJ extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, SYM_LOOKUP_HANDLER, 8194);
     // Thunk that yields the null value for the global queued in $define.
-    ModuleMethod nullThunk = new ModuleMethod(moduleFrame, 18, null, 0);
-    String sourceLocation = "/tmp/runtime2351439154058363184.scm:639";
-    nullThunk.setProperty("source-location", sourceLocation);
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
     this.$define = new ModuleMethod(moduleFrame, 19, "$define", 0);
     // Wrapped in a Promise in run() when not in the REPL, so the form properties apply only when
     // $define forces it.
@@ -838,16 +806,16 @@ public class MaJ extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     // When "userDisplay" is absent the label shows the default "Invité".
-    Object userDisplay = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("userDisplay", "Invit\u00e9"), LOC_USER_DISPLAY_CALL);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_PROPERTY, userDisplay, SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_PROPERTY,
+        runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("userDisplay", "Invit\u00e9"), LOC_USER_DISPLAY_CALL), SYM_TEXT);
     // Caches and stored locations are cleared before HomeUrl is set, so the page loaded below is
     // not served from an earlier cache.
     runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_CACHES, LList.Empty, LList.Empty);
     runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CLEAR_LOCATIONS, LList.Empty, LList.Empty);
-    Object changelogUrl = runtime.callYailPrimitive(strings.string$Mnappend,
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL,
+        runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("siteURL", "https://association.example"), LOC_HOME_SITE_URL_CALL), "/appMobile/changelog.html"),
-        LOC_HOME_URL_JOIN, "join");
-    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, changelogUrl, SYM_TEXT);
+        LOC_HOME_URL_JOIN, "join"), SYM_TEXT);
   }
 
   /**
@@ -1123,8 +1091,7 @@ public class MaJ extends Form implements Runnable {
    * call.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    String logFormat = "Adding ~A to env ~A with value ~A";
-    androidLogForm(Format.formatToString(0, logFormat, name, this.form$Mnenvironment, value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1133,8 +1100,8 @@ public class MaJ extends Form implements Runnable {
    * Otherwise it returns the bound value, which may itself be null.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentExists = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean environmentExists = this.form$Mnenvironment != null;
+    return (environmentExists && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1145,8 +1112,7 @@ public class MaJ extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    String logFormat = "Adding ~A to env ~A with value ~A";
-    androidLogForm(Format.formatToString(0, logFormat, name, this.global$Mnvar$Mnenvironment, value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1240,7 +1206,7 @@ public class MaJ extends Form implements Runnable {
             // Only the form's own PermissionNeeded event shows the error dialog. A permission
             // failure in any other event goes to PermissionDenied with the permission that was
             // needed.
-            if (componentIsForm ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsForm) {
+            if (componentIsForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1283,7 +1249,7 @@ public class MaJ extends Form implements Runnable {
         if (this == component) {
           componentIsForm = true;
         }
-        if (componentIsForm ? IsEqual.apply(eventName, "PermissionNeeded") : componentIsForm) {
+        if (componentIsForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
