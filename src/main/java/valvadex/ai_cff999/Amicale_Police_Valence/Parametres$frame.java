@@ -14,7 +14,8 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for Parametres's procedures: each ModuleMethod selector made in the Parametres
  * constructor is routed to one Parametres member.
- * The field lambda$FnK runs the static lambda(K+1)().
+ * Each component's ReplInit and DeferredInit thunk runs the matching static ReplBody or
+ * DeferredBody method.
  */
 public class Parametres$frame extends ModuleBody {
     /** Set by the Parametres constructor right after the frame is created. */
@@ -262,126 +263,126 @@ public class Parametres$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Parametres.lambda2();
+                return Parametres.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Parametres.lambda3();
+                return Parametres.formPropertiesBody();
             case 21:
                 return this.$main.Parametres$Initialize();
             case 22:
-                return Parametres.lambda4();
+                return Parametres.verticalArrangementPageReplBody();
             case 23:
-                return Parametres.lambda5();
+                return Parametres.verticalArrangementPageDeferredBody();
             case 24:
-                return Parametres.lambda6();
+                return Parametres.horizontalArrangement1ReplBody();
             case 25:
-                return Parametres.lambda7();
+                return Parametres.horizontalArrangement1DeferredBody();
             case 26:
-                return Parametres.lambda8();
+                return Parametres.imageLogoReplBody();
             case 27:
-                return Parametres.lambda9();
+                return Parametres.imageLogoDeferredBody();
             case 28:
-                return Parametres.lambda10();
+                return Parametres.labelTitreSiteReplBody();
             case 29:
-                return Parametres.lambda11();
+                return Parametres.labelTitreSiteDeferredBody();
             case 30:
-                return Parametres.lambda12();
+                return Parametres.labelSpacer_0ReplBody();
             case 31:
-                return Parametres.lambda13();
+                return Parametres.labelSpacer_0DeferredBody();
             case 32:
-                return Parametres.lambda14();
+                return Parametres.buttonMenuReplBody();
             case 33:
-                return Parametres.lambda15();
+                return Parametres.buttonMenuDeferredBody();
             case 34:
                 return this.$main.ButtonMenu$Click();
             case 35:
-                return Parametres.lambda16();
+                return Parametres.label7ReplBody();
             case 36:
-                return Parametres.lambda17();
+                return Parametres.label7DeferredBody();
             case 37:
-                return Parametres.lambda18();
+                return Parametres.labelUserDisplayReplBody();
             case 38:
-                return Parametres.lambda19();
+                return Parametres.labelUserDisplayDeferredBody();
             case 39:
-                return Parametres.lambda20();
+                return Parametres.horizontalArrangement2ReplBody();
             case 40:
-                return Parametres.lambda21();
+                return Parametres.horizontalArrangement2DeferredBody();
             case 41:
-                return Parametres.lambda22();
+                return Parametres.labelTitrePageReplBody();
             case 42:
-                return Parametres.lambda23();
+                return Parametres.labelTitrePageDeferredBody();
             case 43:
-                return Parametres.lambda24();
+                return Parametres.labelSpacerReplBody();
             case 44:
-                return Parametres.lambda25();
+                return Parametres.labelSpacerDeferredBody();
             case 45:
-                return Parametres.lambda26();
+                return Parametres.label3ReplBody();
             case 46:
-                return Parametres.lambda27();
+                return Parametres.label3DeferredBody();
             case 47:
-                return Parametres.lambda28();
+                return Parametres.horizontalArrangement3ReplBody();
             case 48:
-                return Parametres.lambda29();
+                return Parametres.horizontalArrangement3DeferredBody();
             case 49:
-                return Parametres.lambda30();
+                return Parametres.label1ReplBody();
             case 50:
-                return Parametres.lambda31();
+                return Parametres.label1DeferredBody();
             case 51:
-                return Parametres.lambda32();
+                return Parametres.buttonMinusReplBody();
             case 52:
-                return Parametres.lambda33();
+                return Parametres.buttonMinusDeferredBody();
             case 53:
                 return this.$main.ButtonMinus$Click();
             case 54:
-                return Parametres.lambda34();
+                return Parametres.sliderNbNewsReplBody();
             case 55:
-                return Parametres.lambda35();
+                return Parametres.sliderNbNewsDeferredBody();
             case 57:
-                return Parametres.lambda36();
+                return Parametres.buttonPlusReplBody();
             case 58:
-                return Parametres.lambda37();
+                return Parametres.buttonPlusDeferredBody();
             case 59:
                 return this.$main.ButtonPlus$Click();
             case 60:
-                return Parametres.lambda38();
+                return Parametres.label2ReplBody();
             case 61:
-                return Parametres.lambda39();
+                return Parametres.label2DeferredBody();
             case 62:
-                return Parametres.lambda40();
+                return Parametres.labelNbNewsReplBody();
             case 63:
-                return Parametres.lambda41();
+                return Parametres.labelNbNewsDeferredBody();
             case 64:
-                return Parametres.lambda42();
+                return Parametres.label4ReplBody();
             case 65:
-                return Parametres.lambda43();
+                return Parametres.label4DeferredBody();
             case 66:
-                return Parametres.lambda44();
+                return Parametres.labelSpacerVReplBody();
             case 67:
-                return Parametres.lambda45();
+                return Parametres.labelSpacerVDeferredBody();
             case 68:
-                return Parametres.lambda46();
+                return Parametres.label6ReplBody();
             case 69:
-                return Parametres.lambda47();
+                return Parametres.label6DeferredBody();
             case 70:
-                return Parametres.lambda48();
+                return Parametres.verticalArrangement1ReplBody();
             case 71:
-                return Parametres.lambda49();
+                return Parametres.verticalArrangement1DeferredBody();
             case 72:
-                return Parametres.lambda50();
+                return Parametres.buttonSaveParamsReplBody();
             case 73:
-                return Parametres.lambda51();
+                return Parametres.buttonSaveParamsDeferredBody();
             case 74:
                 return this.$main.ButtonSaveParams$Click();
             case 75:
-                return Parametres.lambda52();
+                return Parametres.label5ReplBody();
             case 76:
-                return Parametres.lambda53();
+                return Parametres.label5DeferredBody();
             case 77:
-                return Parametres.lambda54();
+                return Parametres.tinyDB1ReplBody();
             case 78:
-                return Parametres.lambda55();
+                return Parametres.tinyDB1DeferredBody();
             default:
                 return super.apply0(method);
         }

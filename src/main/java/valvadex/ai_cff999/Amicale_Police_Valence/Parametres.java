@@ -99,206 +99,206 @@ public class Parametres extends Form implements Runnable {
    public Environment global$Mnvar$Mnenvironment;
    public LList global$Mnvars$Mnto$Mncreate;
    public static Parametres Parametres;
-   static final SimpleSymbol Lit199;
-   static final SimpleSymbol Lit198;
-   static final SimpleSymbol Lit197;
-   static final SimpleSymbol Lit196;
-   static final SimpleSymbol Lit195;
-   static final SimpleSymbol Lit194;
-   static final SimpleSymbol Lit193;
-   static final SimpleSymbol Lit192;
-   static final SimpleSymbol Lit191;
-   static final SimpleSymbol Lit190;
-   static final SimpleSymbol Lit189;
-   static final SimpleSymbol Lit188;
-   static final SimpleSymbol Lit187;
-   static final SimpleSymbol Lit186;
-   static final SimpleSymbol Lit185;
-   static final FString Lit184;
-   static final SimpleSymbol Lit183;
-   static final FString Lit182;
-   static final FString Lit181;
-   static final FString Lit180;
-   static final FString Lit179;
-   static final SimpleSymbol Lit178;
-   static final FString Lit177;
-   static final SimpleSymbol Lit176;
-   static final SimpleSymbol Lit4;
-   static final PairWithPosition Lit175;
-   static final SimpleSymbol Lit174;
-   static final SimpleSymbol Lit9;
-   static final PairWithPosition Lit173;
-   static final FString Lit172;
-   static final IntNum Lit171;
-   static final IntNum Lit170;
-   static final SimpleSymbol Lit169;
-   static final FString Lit168;
-   static final FString Lit167;
-   static final SimpleSymbol Lit166;
-   static final FString Lit165;
-   static final FString Lit164;
-   static final IntNum Lit163;
-   static final IntNum Lit162;
-   static final SimpleSymbol Lit161;
-   static final SimpleSymbol Lit160;
-   static final FString Lit159;
-   static final FString Lit158;
-   static final SimpleSymbol Lit157;
-   static final FString Lit156;
-   static final FString Lit155;
-   static final SimpleSymbol Lit154;
-   static final FString Lit153;
-   static final FString Lit152;
-   static final IntNum Lit151;
-   static final IntNum Lit150;
-   static final FString Lit149;
-   static final FString Lit148;
-   static final SimpleSymbol Lit147;
-   static final FString Lit146;
-   static final SimpleSymbol Lit145;
-   static final PairWithPosition Lit144;
-   static final FString Lit143;
-   static final IntNum Lit142;
-   static final DFloNum Lit141;
-   static final IntNum Lit140;
-   static final SimpleSymbol Lit139;
-   static final FString Lit138;
-   static final SimpleSymbol Lit137;
-   static final SimpleSymbol Lit136;
-   static final PairWithPosition Lit135;
-   static final SimpleSymbol Lit134;
-   static final FString Lit133;
-   static final IntNum Lit132;
-   static final IntNum Lit131;
-   static final SimpleSymbol Lit130;
-   static final IntNum Lit129;
-   static final SimpleSymbol Lit128;
-   static final IntNum Lit127;
-   static final SimpleSymbol Lit126;
-   static final IntNum Lit125;
-   static final SimpleSymbol Lit124;
-   static final FString Lit123;
-   static final SimpleSymbol Lit122;
-   static final PairWithPosition Lit121;
-   static final FString Lit120;
-   static final IntNum Lit119;
-   static final DFloNum Lit118;
-   static final IntNum Lit117;
-   static final SimpleSymbol Lit116;
-   static final FString Lit115;
-   static final FString Lit114;
-   static final IntNum Lit113;
-   static final SimpleSymbol Lit112;
-   static final FString Lit111;
-   static final FString Lit110;
-   static final SimpleSymbol Lit109;
-   static final FString Lit108;
-   static final FString Lit107;
-   static final IntNum Lit106;
-   static final SimpleSymbol Lit105;
-   static final FString Lit104;
-   static final FString Lit103;
-   static final SimpleSymbol Lit102;
-   static final FString Lit101;
-   static final FString Lit100;
-   static final IntNum Lit99;
-   static final SimpleSymbol Lit98;
-   static final IntNum Lit97;
-   static final SimpleSymbol Lit96;
-   static final FString Lit95;
-   static final FString Lit94;
-   static final IntNum Lit93;
-   static final SimpleSymbol Lit92;
-   static final FString Lit91;
-   static final FString Lit90;
-   static final IntNum Lit89;
-   static final DFloNum Lit88;
-   static final FString Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final FString Lit84;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit82;
-   static final PairWithPosition Lit81;
-   static final PairWithPosition Lit80;
-   static final IntNum Lit79;
-   static final SimpleSymbol Lit78;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit76;
-   static final FString Lit75;
-   static final IntNum Lit74;
-   static final IntNum Lit73;
-   static final SimpleSymbol Lit72;
-   static final DFloNum Lit71;
-   static final IntNum Lit70;
-   static final SimpleSymbol Lit69;
-   static final FString Lit68;
-   static final FString Lit67;
-   static final SimpleSymbol Lit66;
-   static final FString Lit65;
-   static final FString Lit64;
-   static final IntNum Lit63;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit61;
-   static final IntNum Lit60;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit57;
-   static final FString Lit56;
-   static final FString Lit55;
-   static final IntNum Lit54;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit51;
-   static final FString Lit50;
-   static final FString Lit49;
-   static final IntNum Lit48;
-   static final IntNum Lit47;
-   static final SimpleSymbol Lit46;
-   static final IntNum Lit45;
-   static final SimpleSymbol Lit44;
-   static final FString Lit43;
-   static final FString Lit42;
-   static final SimpleSymbol Lit41;
-   static final IntNum Lit40;
-   static final SimpleSymbol Lit39;
-   static final IntNum Lit38;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit36;
-   static final FString Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final PairWithPosition Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit28;
-   static final PairWithPosition Lit27;
-   static final PairWithPosition Lit26;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final IntNum Lit16;
-   static final SimpleSymbol Lit15;
-   static final IntNum Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit8;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol SYM_ANY;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+   static final FString STR_TINYDB1_TYPE;
+   static final SimpleSymbol SYM_NAMESPACE;
+   static final FString STR_TINYDB1_TYPE_REPL;
+   static final FString STR_SOUND1_TYPE;
+   static final FString STR_SOUND1_TYPE_REPL;
+   static final FString STR_LABEL5_TYPE;
+   static final SimpleSymbol SYM_LABEL5;
+   static final FString STR_LABEL5_TYPE_REPL;
+   static final SimpleSymbol SYM_BUTTON_SAVE_PARAMS_CLICK;
+   static final SimpleSymbol SYM_TEXT;
+   static final PairWithPosition LOC_STORE_PAGE_LENGTH_CALL;
+   static final SimpleSymbol SYM_STORE_VALUE;
+   static final SimpleSymbol SYM_NUMBER;
+   static final PairWithPosition LOC_SAVE_VIBRATE_ARG;
+   static final FString STR_BUTTON_SAVE_PARAMS_TYPE;
+   static final IntNum BUTTON_SAVE_PARAMS_TEXT_COLOR;
+   static final IntNum BUTTON_SAVE_PARAMS_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BUTTON_SAVE_PARAMS;
+   static final FString STR_BUTTON_SAVE_PARAMS_TYPE_REPL;
+   static final FString STR_VERTICAL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+   static final FString STR_VERTICAL_ARRANGEMENT1_TYPE_REPL;
+   static final FString STR_LABEL6_TYPE;
+   static final IntNum LABEL6_WIDTH;
+   static final IntNum LABEL6_TEXT_COLOR;
+   static final SimpleSymbol SYM_HTML_FORMAT;
+   static final SimpleSymbol SYM_LABEL6;
+   static final FString STR_LABEL6_TYPE_REPL;
+   static final FString STR_LABEL_SPACER_V_TYPE;
+   static final SimpleSymbol SYM_LABEL_SPACER_V;
+   static final FString STR_LABEL_SPACER_V_TYPE_REPL;
+   static final FString STR_LABEL4_TYPE;
+   static final SimpleSymbol SYM_LABEL4;
+   static final FString STR_LABEL4_TYPE_REPL;
+   static final FString STR_LABEL_NB_NEWS_TYPE;
+   static final IntNum LABEL_NB_NEWS_TEXT_COLOR;
+   static final IntNum LABEL_NB_NEWS_FONT_SIZE;
+   static final FString STR_LABEL_NB_NEWS_TYPE_REPL;
+   static final FString STR_LABEL2_TYPE;
+   static final SimpleSymbol SYM_LABEL2;
+   static final FString STR_LABEL2_TYPE_REPL;
+   static final SimpleSymbol SYM_BUTTON_PLUS_CLICK;
+   static final PairWithPosition LOC_THUMB_PLUS_ONE;
+   static final FString STR_BUTTON_PLUS_TYPE;
+   static final IntNum BUTTON_PLUS_TEXT_COLOR;
+   static final DFloNum BUTTON_PLUS_FONT_SIZE;
+   static final IntNum BUTTON_PLUS_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BUTTON_PLUS;
+   static final FString STR_BUTTON_PLUS_TYPE_REPL;
+   static final SimpleSymbol SYM_POSITION_CHANGED;
+   static final SimpleSymbol SYM_SLIDER_NB_NEWS_POSITION_CHANGED;
+   static final PairWithPosition LOC_CEILING_ARG;
+   static final SimpleSymbol SYM_THUMB_POSITION_VAR;
+   static final FString STR_SLIDER_NB_NEWS_TYPE;
+   static final IntNum SLIDER_NB_NEWS_THUMB_POSITION;
+   static final IntNum SLIDER_NB_NEWS_MIN_VALUE;
+   static final SimpleSymbol SYM_MIN_VALUE;
+   static final IntNum SLIDER_NB_NEWS_MAX_VALUE;
+   static final SimpleSymbol SYM_MAX_VALUE;
+   static final IntNum SLIDER_NB_NEWS_COLOR_RIGHT;
+   static final SimpleSymbol SYM_COLOR_RIGHT;
+   static final IntNum SLIDER_NB_NEWS_COLOR_LEFT;
+   static final SimpleSymbol SYM_COLOR_LEFT;
+   static final FString STR_SLIDER_NB_NEWS_TYPE_REPL;
+   static final SimpleSymbol SYM_BUTTON_MINUS_CLICK;
+   static final PairWithPosition LOC_THUMB_MINUS_ONE;
+   static final FString STR_BUTTON_MINUS_TYPE;
+   static final IntNum BUTTON_MINUS_TEXT_COLOR;
+   static final DFloNum BUTTON_MINUS_FONT_SIZE;
+   static final IntNum BUTTON_MINUS_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BUTTON_MINUS;
+   static final FString STR_BUTTON_MINUS_TYPE_REPL;
+   static final FString STR_LABEL1_TYPE;
+   static final IntNum LABEL1_WIDTH;
+   static final SimpleSymbol SYM_LABEL1;
+   static final FString STR_LABEL1_TYPE_REPL;
+   static final FString STR_HORIZONTAL_ARRANGEMENT3_TYPE;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+   static final FString STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+   static final FString STR_LABEL3_TYPE;
+   static final IntNum INT_40;
+   static final SimpleSymbol SYM_LABEL3;
+   static final FString STR_LABEL3_TYPE_REPL;
+   static final FString STR_LABEL_SPACER_TYPE;
+   static final SimpleSymbol SYM_LABEL_SPACER;
+   static final FString STR_LABEL_SPACER_TYPE_REPL;
+   static final FString STR_LABEL_TITRE_PAGE_TYPE;
+   static final IntNum LABEL_TITRE_PAGE_TEXT_COLOR;
+   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+   static final IntNum LABEL_TITRE_PAGE_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_LABEL_TITRE_PAGE;
+   static final FString STR_LABEL_TITRE_PAGE_TYPE_REPL;
+   static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE;
+   static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+   static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+   static final FString STR_LABEL_USER_DISPLAY_TYPE;
+   static final IntNum LABEL_USER_DISPLAY_TEXT_COLOR;
+   static final DFloNum DBL_12;
+   static final FString STR_LABEL_USER_DISPLAY_TYPE_REPL;
+   static final FString STR_LABEL7_TYPE;
+   static final SimpleSymbol SYM_LABEL7;
+   static final FString STR_LABEL7_TYPE_REPL;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_BUTTON_MENU_CLICK;
+   static final PairWithPosition LOC_CLOSE_SCREEN_WITH_VALUE;
+   static final PairWithPosition LOC_MENU_VIBRATE_ARG;
+   static final IntNum INT_250;
+   static final SimpleSymbol SYM_VIBRATE;
+   static final SimpleSymbol SYM_SOUND1;
+   static final SimpleSymbol SYM_HIDE_KEYBOARD;
+   static final FString STR_BUTTON_MENU_TYPE;
+   static final IntNum BUTTON_MENU_TEXT_COLOR;
+   static final IntNum INT_1;
+   static final SimpleSymbol SYM_SHAPE;
+   static final DFloNum BUTTON_MENU_FONT_SIZE;
+   static final IntNum BUTTON_MENU_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BUTTON_MENU;
+   static final FString STR_BUTTON_MENU_TYPE_REPL;
+   static final FString STR_LABEL_SPACER_0_TYPE;
+   static final SimpleSymbol SYM_LABEL_SPACER_0;
+   static final FString STR_LABEL_SPACER_0_TYPE_REPL;
+   static final FString STR_LABEL_TITRE_SITE_TYPE;
+   static final IntNum LABEL_TITRE_SITE_TEXT_COLOR;
+   static final SimpleSymbol SYM_TEXT_COLOR;
+   static final SimpleSymbol SYM_FONT_TYPEFACE;
+   static final IntNum INT_18;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_BOLD;
+   static final SimpleSymbol SYM_LABEL_TITRE_SITE;
+   static final FString STR_LABEL_TITRE_SITE_TYPE_REPL;
+   static final FString STR_IMAGE_LOGO_TYPE;
+   static final IntNum INT_50;
+   static final SimpleSymbol SYM_PICTURE;
+   static final SimpleSymbol SYM_ALTERNATE_TEXT;
+   static final SimpleSymbol SYM_IMAGE_LOGO;
+   static final FString STR_IMAGE_LOGO_TYPE_REPL;
+   static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE;
+   static final IntNum INT_45;
+   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_ALIGN_VERTICAL;
+   static final IntNum INT_2;
+   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+   static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+   static final FString STR_VERTICAL_ARRANGEMENT_PAGE_TYPE;
+   static final SimpleSymbol SYM_WIDTH;
+   static final IntNum INT_NEG_2;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final IntNum VERTICAL_ARRANGEMENT_PAGE_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT_PAGE;
+   static final FString STR_VERTICAL_ARRANGEMENT_PAGE_TYPE_REPL;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_PARAMETRES_INITIALIZE;
+   static final PairWithPosition LOC_SECOND_USER_DISPLAY_CALL;
+   static final SimpleSymbol SYM_LABEL_NB_NEWS;
+   static final SimpleSymbol SYM_POSITION_VAR;
+   static final SimpleSymbol SYM_THUMB_POSITION;
+   static final SimpleSymbol SYM_SLIDER_NB_NEWS;
+   static final PairWithPosition LOC_PAGE_LENGTH_CALL;
+   static final PairWithPosition LOC_FIRST_USER_DISPLAY_CALL;
+   static final SimpleSymbol SYM_GET_VALUE;
+   static final SimpleSymbol SYM_TINYDB1;
+   static final SimpleSymbol SYM_TEXT_PROPERTY;
+   static final SimpleSymbol SYM_LABEL_USER_DISPLAY;
+   static final SimpleSymbol SYM_TITLE_VISIBLE;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_SIZING;
+   static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+   static final IntNum PRIMARY_COLOR_DARK_VALUE;
+   static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+   static final IntNum PRIMARY_COLOR_VALUE;
+   static final SimpleSymbol SYM_PRIMARY_COLOR;
+   static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final IntNum INT_3;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final SimpleSymbol SYM_BOOLEAN;
+   static final SimpleSymbol SYM_ACTION_BAR;
+   static final SimpleSymbol SYM_ABOUT_SCREEN;
+   static final SimpleSymbol SYM_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_PARAMETRES;
    public final ModuleMethod get$Mnsimple$Mnname;
    public final ModuleMethod onCreate;
    public final ModuleMethod android$Mnlog$Mnform;
@@ -322,175 +322,175 @@ public class Parametres extends Form implements Runnable {
    public final ModuleMethod SliderNbNews$PositionChanged;
    public final ModuleMethod ButtonPlus$Click;
    public final ModuleMethod ButtonSaveParams$Click;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod verticalArrangementPageReplInit = null;
+   static ModuleMethod verticalArrangementPageDeferredInit = null;
+   static ModuleMethod horizontalArrangement1ReplInit = null;
+   static ModuleMethod horizontalArrangement1DeferredInit = null;
+   static ModuleMethod imageLogoReplInit = null;
+   static ModuleMethod imageLogoDeferredInit = null;
+   static ModuleMethod labelTitreSiteReplInit = null;
+   static ModuleMethod labelTitreSiteDeferredInit = null;
+   static ModuleMethod labelSpacer_0ReplInit = null;
+   static ModuleMethod labelSpacer_0DeferredInit = null;
+   static ModuleMethod buttonMenuReplInit = null;
+   static ModuleMethod buttonMenuDeferredInit = null;
+   static ModuleMethod label7ReplInit = null;
+   static ModuleMethod label7DeferredInit = null;
+   static ModuleMethod labelUserDisplayReplInit = null;
+   static ModuleMethod labelUserDisplayDeferredInit = null;
+   static ModuleMethod horizontalArrangement2ReplInit = null;
+   static ModuleMethod horizontalArrangement2DeferredInit = null;
+   static ModuleMethod labelTitrePageReplInit = null;
+   static ModuleMethod labelTitrePageDeferredInit = null;
+   static ModuleMethod labelSpacerReplInit = null;
+   static ModuleMethod labelSpacerDeferredInit = null;
+   static ModuleMethod label3ReplInit = null;
+   static ModuleMethod label3DeferredInit = null;
+   static ModuleMethod horizontalArrangement3ReplInit = null;
+   static ModuleMethod horizontalArrangement3DeferredInit = null;
+   static ModuleMethod label1ReplInit = null;
+   static ModuleMethod label1DeferredInit = null;
+   static ModuleMethod buttonMinusReplInit = null;
+   static ModuleMethod buttonMinusDeferredInit = null;
+   static ModuleMethod sliderNbNewsReplInit = null;
+   static ModuleMethod sliderNbNewsDeferredInit = null;
+   static ModuleMethod buttonPlusReplInit = null;
+   static ModuleMethod buttonPlusDeferredInit = null;
+   static ModuleMethod label2ReplInit = null;
+   static ModuleMethod label2DeferredInit = null;
+   static ModuleMethod labelNbNewsReplInit = null;
+   static ModuleMethod labelNbNewsDeferredInit = null;
+   static ModuleMethod label4ReplInit = null;
+   static ModuleMethod label4DeferredInit = null;
+   static ModuleMethod labelSpacerVReplInit = null;
+   static ModuleMethod labelSpacerVDeferredInit = null;
+   static ModuleMethod label6ReplInit = null;
+   static ModuleMethod label6DeferredInit = null;
+   static ModuleMethod verticalArrangement1ReplInit = null;
+   static ModuleMethod verticalArrangement1DeferredInit = null;
+   static ModuleMethod buttonSaveParamsReplInit = null;
+   static ModuleMethod buttonSaveParamsDeferredInit = null;
+   static ModuleMethod label5ReplInit = null;
+   static ModuleMethod label5DeferredInit = null;
+   static ModuleMethod tinyDB1ReplInit = null;
+   static ModuleMethod tinyDB1DeferredInit = null;
 
    public Parametres() {
       ModuleInfo.register(this);
       Parametres$frame frame = new Parametres$frame();
       frame.$main = this;
-      SimpleSymbol symbol = Lit185;
+      SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
       // The last ModuleMethod argument packs the accepted argument count as max*4096+min. So 4097
       // means exactly one argument, 8194 exactly two, 16388 four, and 0 none. The number before
       // the name selects which body the frame runs, so each one must be unique.
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol symbol1 = Lit186;
+      SimpleSymbol symbol1 = SYM_ANDROID_LOG_FORM;
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
-      SimpleSymbol symbol2 = Lit187;
+      SimpleSymbol symbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol2, 8194);
-      SimpleSymbol symbol3 = Lit188;
+      SimpleSymbol symbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
       // 8193 = 2*4096+1, which accepts one or two arguments and matches the two
       // lookupInFormEnvironment overloads.
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 8193);
-      SimpleSymbol symbol4 = Lit189;
+      SimpleSymbol symbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol4, 4097);
-      SimpleSymbol symbol5 = Lit190;
+      SimpleSymbol symbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol5, 8194);
-      SimpleSymbol symbol6 = Lit191;
+      SimpleSymbol symbol6 = SYM_ADD_TO_EVENTS;
       this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol6, 8194);
-      SimpleSymbol symbol7 = Lit192;
+      SimpleSymbol symbol7 = SYM_ADD_TO_COMPONENTS;
       this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol7, 16388);
-      SimpleSymbol symbol8 = Lit193;
+      SimpleSymbol symbol8 = SYM_ADD_TO_GLOBAL_VARS;
       this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol8, 8194);
-      SimpleSymbol symbol9 = Lit194;
+      SimpleSymbol symbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol9, 4097);
-      SimpleSymbol symbol10 = Lit195;
+      SimpleSymbol symbol10 = SYM_SEND_ERROR;
       this.send$Mnerror = new ModuleMethod(frame, 13, symbol10, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol symbol11 = Lit196;
+      SimpleSymbol symbol11 = SYM_DISPATCH_EVENT;
       this.dispatchEvent = new ModuleMethod(frame, 15, symbol11, 16388);
-      SimpleSymbol symbol12 = Lit197;
+      SimpleSymbol symbol12 = SYM_DISPATCH_GENERIC_EVENT;
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol12, 16388);
-      SimpleSymbol symbol13 = Lit198;
+      SimpleSymbol symbol13 = SYM_LOOKUP_HANDLER;
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol13, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-      lambda$Fn1 = nullValueThunk;
+      ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
+      nullValueThunk = nullThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol symbol14 = Lit33;
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      SimpleSymbol symbol14 = SYM_PARAMETRES_INITIALIZE;
       this.Parametres$Initialize = new ModuleMethod(frame, 21, symbol14, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-      SimpleSymbol symbol15 = Lit82;
+      verticalArrangementPageReplInit = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangementPageDeferredInit = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
+      horizontalArrangement1DeferredInit = new ModuleMethod(frame, 25, null, 0);
+      imageLogoReplInit = new ModuleMethod(frame, 26, null, 0);
+      imageLogoDeferredInit = new ModuleMethod(frame, 27, null, 0);
+      labelTitreSiteReplInit = new ModuleMethod(frame, 28, null, 0);
+      labelTitreSiteDeferredInit = new ModuleMethod(frame, 29, null, 0);
+      labelSpacer_0ReplInit = new ModuleMethod(frame, 30, null, 0);
+      labelSpacer_0DeferredInit = new ModuleMethod(frame, 31, null, 0);
+      buttonMenuReplInit = new ModuleMethod(frame, 32, null, 0);
+      buttonMenuDeferredInit = new ModuleMethod(frame, 33, null, 0);
+      SimpleSymbol symbol15 = SYM_BUTTON_MENU_CLICK;
       this.ButtonMenu$Click = new ModuleMethod(frame, 34, symbol15, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-      SimpleSymbol symbol16 = Lit122;
+      label7ReplInit = new ModuleMethod(frame, 35, null, 0);
+      label7DeferredInit = new ModuleMethod(frame, 36, null, 0);
+      labelUserDisplayReplInit = new ModuleMethod(frame, 37, null, 0);
+      labelUserDisplayDeferredInit = new ModuleMethod(frame, 38, null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement2DeferredInit = new ModuleMethod(frame, 40, null, 0);
+      labelTitrePageReplInit = new ModuleMethod(frame, 41, null, 0);
+      labelTitrePageDeferredInit = new ModuleMethod(frame, 42, null, 0);
+      labelSpacerReplInit = new ModuleMethod(frame, 43, null, 0);
+      labelSpacerDeferredInit = new ModuleMethod(frame, 44, null, 0);
+      label3ReplInit = new ModuleMethod(frame, 45, null, 0);
+      label3DeferredInit = new ModuleMethod(frame, 46, null, 0);
+      horizontalArrangement3ReplInit = new ModuleMethod(frame, 47, null, 0);
+      horizontalArrangement3DeferredInit = new ModuleMethod(frame, 48, null, 0);
+      label1ReplInit = new ModuleMethod(frame, 49, null, 0);
+      label1DeferredInit = new ModuleMethod(frame, 50, null, 0);
+      buttonMinusReplInit = new ModuleMethod(frame, 51, null, 0);
+      buttonMinusDeferredInit = new ModuleMethod(frame, 52, null, 0);
+      SimpleSymbol symbol16 = SYM_BUTTON_MINUS_CLICK;
       this.ButtonMinus$Click = new ModuleMethod(frame, 53, symbol16, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-      SimpleSymbol symbol17 = Lit136;
+      sliderNbNewsReplInit = new ModuleMethod(frame, 54, null, 0);
+      sliderNbNewsDeferredInit = new ModuleMethod(frame, 55, null, 0);
+      SimpleSymbol symbol17 = SYM_SLIDER_NB_NEWS_POSITION_CHANGED;
       this.SliderNbNews$PositionChanged = new ModuleMethod(frame, 56, symbol17, 4097);
-      lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-      SimpleSymbol symbol18 = Lit145;
+      buttonPlusReplInit = new ModuleMethod(frame, 57, null, 0);
+      buttonPlusDeferredInit = new ModuleMethod(frame, 58, null, 0);
+      SimpleSymbol symbol18 = SYM_BUTTON_PLUS_CLICK;
       this.ButtonPlus$Click = new ModuleMethod(frame, 59, symbol18, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-      SimpleSymbol symbol19 = Lit176;
+      label2ReplInit = new ModuleMethod(frame, 60, null, 0);
+      label2DeferredInit = new ModuleMethod(frame, 61, null, 0);
+      labelNbNewsReplInit = new ModuleMethod(frame, 62, null, 0);
+      labelNbNewsDeferredInit = new ModuleMethod(frame, 63, null, 0);
+      label4ReplInit = new ModuleMethod(frame, 64, null, 0);
+      label4DeferredInit = new ModuleMethod(frame, 65, null, 0);
+      labelSpacerVReplInit = new ModuleMethod(frame, 66, null, 0);
+      labelSpacerVDeferredInit = new ModuleMethod(frame, 67, null, 0);
+      label6ReplInit = new ModuleMethod(frame, 68, null, 0);
+      label6DeferredInit = new ModuleMethod(frame, 69, null, 0);
+      verticalArrangement1ReplInit = new ModuleMethod(frame, 70, null, 0);
+      verticalArrangement1DeferredInit = new ModuleMethod(frame, 71, null, 0);
+      buttonSaveParamsReplInit = new ModuleMethod(frame, 72, null, 0);
+      buttonSaveParamsDeferredInit = new ModuleMethod(frame, 73, null, 0);
+      SimpleSymbol symbol19 = SYM_BUTTON_SAVE_PARAMS_CLICK;
       this.ButtonSaveParams$Click = new ModuleMethod(frame, 74, symbol19, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
+      label5ReplInit = new ModuleMethod(frame, 75, null, 0);
+      label5DeferredInit = new ModuleMethod(frame, 76, null, 0);
+      tinyDB1ReplInit = new ModuleMethod(frame, 77, null, 0);
+      tinyDB1DeferredInit = new ModuleMethod(frame, 78, null, 0);
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
       // Builds the full event name from the component and event names. For example "ButtonMenu"
       // and "Click" resolve to the symbol ButtonMenu$Click, which is the name run binds the click
-      // handler under (Lit82). An unbound name yields Boolean.FALSE.
+      // handler under (SYM_BUTTON_MENU_CLICK). An unbound name yields Boolean.FALSE.
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
             ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
@@ -563,11 +563,11 @@ public class Parametres extends Form implements Runnable {
       try {
          String message;
          // Errors are shown by their toString. Anything else has getMessage called through a
-         // named-part lookup (Lit1), so it must provide that method.
+         // named-part lookup (SYM_GET_MESSAGE), so it must provide that method.
          if (ex instanceof Error) {
             message = ex.toString();
          } else {
-            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             message = messageObject == null ? null : messageObject.toString();
          }
 
@@ -688,7 +688,7 @@ public class Parametres extends Form implements Runnable {
       super.onCreate(icicle);
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       // Symbols are collected in reverse and then put back in order, so for example a, b and c
       // give the symbol abc. A non-symbol argument raises WrongType naming symbol->string.
       LList symbols = LList.makeList(argsArray, 0);
@@ -740,8 +740,8 @@ public class Parametres extends Form implements Runnable {
          // The static reference is published only after run, which had set it to null.
          Parametres = this;
          // Binds the form under its own name so that components declared with the form as their
-         // container (Lit0) can find it.
-         this.addToFormEnvironment(Lit0, this);
+         // container (SYM_PARAMETRES) can find it.
+         this.addToFormEnvironment(SYM_PARAMETRES, this);
          Pair eventPair;
          for (Object eventCursor = this.events$Mnto$Mnregister; eventCursor != LList.Empty; eventCursor = eventPair.getCdr()) {
             try {
@@ -768,7 +768,7 @@ public class Parametres extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This entry is consed onto the head of the globals list, so after the reverse further
             // down it is the last global created.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
             Pair thunkPair;
             // Deferred thunks are forced in the order they were added. This happens after events
             // are registered but before any component exists. Outside the REPL the form's own
@@ -805,7 +805,7 @@ public class Parametres extends Form implements Runnable {
                // The container is looked up by name in the form environment, and that environment
                // only fills up as components are created in this loop. Each container must be
                // declared in run before its children. The form itself counts as a container
-               // because it was bound under Lit0 before this loop.
+               // because it was bound under SYM_PARAMETRES before this loop.
                Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                // Instantiates the class named by the type string, passing the container object as
                // the constructor argument.
@@ -902,766 +902,767 @@ public class Parametres extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object formPropertiesBody() throws Throwable {
       // These are the form-level property settings. The REPL branch in run applies the same list
       // directly, so the two must be kept identical.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Param\u00e8tres", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "test_rss_copy", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "zoom", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "zoom", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Parametres", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_ABOUT_SCREEN, "Param\u00e8tres", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_APP_NAME, "test_rss_copy", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_TITLE, "Parametres", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
 
    /**
-    * Runs as the form's Initialize handler, bound under Lit33 and registered as the Initialize
-    * event for the form's own name.
+    * Runs as the form's Initialize handler, bound under SYM_PARAMETRES_INITIALIZE and registered
+    * as the Initialize event for the form's own name.
     */
    public Object Parametres$Initialize() throws Throwable {
       runtime.setThisForm();
       // Shows the stored user name, or "Invité" when none has been stored yet.
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit23,
-            runtime.callComponentMethod(Lit24, Lit25, LList.list2("userDisplay", "Invit\u00e9"), Lit26), Lit4);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_PROPERTY,
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("userDisplay", "Invit\u00e9"), LOC_FIRST_USER_DISPLAY_CALL), SYM_TEXT);
       // Reads the saved page length and falls back to the text "20" when nothing has been stored.
       // This one value sets both the slider's ThumbPosition and LabelNbNews' text, so the two
       // start out in step.
-      Object $Position = runtime.callComponentMethod(Lit24, Lit25, LList.list2("lenghtPage", "20"), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit29,
+      Object $Position = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("lenghtPage", "20"), LOC_PAGE_LENGTH_CALL);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_THUMB_POSITION,
             $Position instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit30), " is not bound in the current context"), "Unbound Variable")
-            : $Position, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit23,
+            runtime.getDisplayRepresentation(SYM_POSITION_VAR), " is not bound in the current context"), "Unbound Variable")
+            : $Position, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_TEXT_PROPERTY,
             $Position instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit30), " is not bound in the current context"), "Unbound Variable")
-            : $Position, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit23,
-            runtime.callComponentMethod(Lit24, Lit25, LList.list2("userDisplay", "Invit\u00e9"), Lit32), Lit4);
+            runtime.getDisplayRepresentation(SYM_POSITION_VAR), " is not bound in the current context"), "Unbound Variable")
+            : $Position, SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_PROPERTY,
+            runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("userDisplay", "Invit\u00e9"), LOC_SECOND_USER_DISPLAY_CALL), SYM_TEXT);
    }
 
    /**
-    * lambda4 and lambda5 hold the same settings for VerticalArrangementPage, and each later
-    * even/odd pair up to lambda54 and lambda55 is likewise identical. An edit to one body belongs
-    * in its pair as well.
+    * verticalArrangementPageReplBody and verticalArrangementPageDeferredBody hold the same settings
+    * for VerticalArrangementPage, and each later ReplBody/DeferredBody pair, up to tinyDB1ReplBody
+    * and tinyDB1DeferredBody, is likewise identical. An edit to one body belongs in its pair as well.
     */
-   static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit40, Lit9);
+   static Object verticalArrangementPageReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_PAGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_PAGE, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_PAGE, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit40, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit40, Lit9);
+   static Object verticalArrangementPageDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_PAGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_PAGE, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_PAGE, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit7, Lit45, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit45, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit47, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit39, Lit48, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit41, Lit40, Lit9);
+   static Object horizontalArrangement1ReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_45, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit7, Lit45, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit46, Lit45, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit37, Lit47, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit39, Lit48, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit41, Lit40, Lit9);
+   static Object horizontalArrangement1DeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_45, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "Logo Association Exemple", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "logo_amicale.png", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit54, Lit9);
+   static Object imageLogoReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_ALTERNATE_TEXT, "Logo Association Exemple", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
    }
 
-   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "Logo Association Exemple", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "logo_amicale.png", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit54, Lit9);
+   static Object imageLogoDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_ALTERNATE_TEXT, "Logo Association Exemple", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit60, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit61, "1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "Association Exemple", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, Lit63, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit40, Lit9);
+   static Object labelTitreSiteReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Association Exemple", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit60, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit61, "1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit23, "Association Exemple", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit62, Lit63, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit40, Lit9);
+   static Object labelTitreSiteDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Association Exemple", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit23, " ", Lit4);
+   static Object labelSpacer_0ReplBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER_0, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit23, " ", Lit4);
+   static Object labelSpacer_0DeferredBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER_0, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit70, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit59, Lit71, Lit9);
+   static Object buttonMenuReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, BUTTON_MENU_FONT_SIZE, SYM_NUMBER);
       // The font file must be packaged as an asset. The button's text is drawn in that typeface.
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit61, "MaterialIcons-Regular.ttf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit23, "menu", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit74, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit41, Lit54, Lit9);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit37, Lit70, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit59, Lit71, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit61, "MaterialIcons-Regular.ttf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit72, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit23, "menu", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit74, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit41, Lit54, Lit9);
+   static Object buttonMenuDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, BUTTON_MENU_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
    }
 
    public Object ButtonMenu$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit0, Lit76, LList.Empty, LList.Empty);
-      // Vibrates for 250 ms (Lit79). Lit80 is a one-entry (number) type list matching the single
-      // argument.
-      runtime.callComponentMethod(Lit77, Lit78, LList.list1(Lit79), Lit80);
+      runtime.callComponentMethod(SYM_PARAMETRES, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
+      // Vibrates for 250 ms (INT_250). LOC_MENU_VIBRATE_ARG is a one-entry (number) type list
+      // matching the single argument.
+      runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_MENU_VIBRATE_ARG);
       // Closes the screen and hands "Menu" back as its result value. Nothing is stored on this
       // path, so slider changes that were not saved are lost.
-      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), Lit81,
+      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), LOC_CLOSE_SCREEN_WITH_VALUE,
             "close screen with value");
    }
 
-   static Object lambda16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, " ", Lit4);
+   static Object label7ReplBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda17() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit23, " ", Lit4);
+   static Object label7DeferredBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit59, Lit88, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit61, "1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit62, Lit89, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit41, Lit40, Lit9);
+   static Object labelUserDisplayReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_SIZE, DBL_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_COLOR, LABEL_USER_DISPLAY_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit59, Lit88, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit61, "1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit62, Lit89, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit41, Lit40, Lit9);
+   static Object labelUserDisplayDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_SIZE, DBL_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_TEXT_COLOR, LABEL_USER_DISPLAY_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_USER_DISPLAY, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit37, Lit93, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit40, Lit9);
+   static Object horizontalArrangement2ReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit7, Lit8, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit37, Lit93, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit41, Lit40, Lit9);
+   static Object horizontalArrangement2DeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit37, Lit97, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit59, Lit60, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit61, "1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit23, "PARAM\u00c8TRES", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit62, Lit99, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit41, Lit40, Lit9);
+   static Object labelTitrePageReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "PARAM\u00c8TRES", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit37, Lit97, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit59, Lit60, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit61, "1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit23, "PARAM\u00c8TRES", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit62, Lit99, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit41, Lit40, Lit9);
+   static Object labelTitrePageDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "PARAM\u00c8TRES", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit102, Lit23, " ", Lit4);
+   static Object labelSpacerReplBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda25() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit102, Lit23, " ", Lit4);
+   static Object labelSpacerDeferredBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit39, Lit106, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit23, "Nombre d'actualit\u00e9s \u00e0 afficher par page", Lit4);
+   static Object label3ReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, INT_40, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Nombre d'actualit\u00e9s \u00e0 afficher par page", SYM_TEXT);
    }
 
-   static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit39, Lit106, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit23, "Nombre d'actualit\u00e9s \u00e0 afficher par page", Lit4);
+   static Object label3DeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, INT_40, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "Nombre d'actualit\u00e9s \u00e0 afficher par page", SYM_TEXT);
    }
 
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit46, Lit45, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit41, Lit40, Lit9);
+   static Object horizontalArrangement3ReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit46, Lit45, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit41, Lit40, Lit9);
+   static Object horizontalArrangement3DeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit23, " ", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit41, Lit113, Lit9);
+   static Object label1ReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit23, " ", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit41, Lit113, Lit9);
+   static Object label1DeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit117, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit59, Lit118, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit61, "MaterialIcons-Regular.ttf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit72, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit23, "remove", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit62, Lit119, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Lit54, Lit9);
+   static Object buttonMinusReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_BACKGROUND_COLOR, BUTTON_MINUS_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_FONT_SIZE, BUTTON_MINUS_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_TEXT_PROPERTY, "remove", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_TEXT_COLOR, BUTTON_MINUS_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_WIDTH, INT_50, SYM_NUMBER);
    }
 
-   static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit117, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit59, Lit118, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit61, "MaterialIcons-Regular.ttf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit72, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit23, "remove", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit116, Lit62, Lit119, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Lit54, Lit9);
+   static Object buttonMinusDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_BACKGROUND_COLOR, BUTTON_MINUS_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_FONT_SIZE, BUTTON_MINUS_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_TEXT_PROPERTY, "remove", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_TEXT_COLOR, BUTTON_MINUS_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MINUS, SYM_WIDTH, INT_50, SYM_NUMBER);
    }
 
    public Object ButtonMinus$Click() throws Throwable {
       runtime.setThisForm();
-      // Moves the slider down by one, since Lit73 is 1. No bound is checked here, so any limit on
+      // Moves the slider down by one (INT_1). No bound is checked here, so any limit on
       // the result comes from the Slider's own MinValue.
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit29,
-            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Lit28, Lit29), Lit73), Lit121,
-            "-"), Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_THUMB_POSITION,
+            runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_SLIDER_NB_NEWS, SYM_THUMB_POSITION), INT_1), LOC_THUMB_MINUS_ONE,
+            "-"), SYM_NUMBER);
    }
 
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit124, Lit125, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit126, Lit127, Lit9);
+   static Object sliderNbNewsReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_COLOR_LEFT, SLIDER_NB_NEWS_COLOR_LEFT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_COLOR_RIGHT, SLIDER_NB_NEWS_COLOR_RIGHT, SYM_NUMBER);
       // The slider ranges from 5 (MinValue) to 100 (MaxValue). The starting ThumbPosition of 20
       // and the stored default "20" both fall inside that range.
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit128, Lit129, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit130, Lit131, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit132, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit41, Lit40, Lit9);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_MAX_VALUE, SLIDER_NB_NEWS_MAX_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_MIN_VALUE, SLIDER_NB_NEWS_MIN_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_THUMB_POSITION, SLIDER_NB_NEWS_THUMB_POSITION, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit124, Lit125, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit126, Lit127, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit128, Lit129, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit130, Lit131, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit132, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit41, Lit40, Lit9);
+   static Object sliderNbNewsDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_COLOR_LEFT, SLIDER_NB_NEWS_COLOR_LEFT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_COLOR_RIGHT, SLIDER_NB_NEWS_COLOR_RIGHT, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_MAX_VALUE, SLIDER_NB_NEWS_MAX_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_MIN_VALUE, SLIDER_NB_NEWS_MIN_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_THUMB_POSITION, SLIDER_NB_NEWS_THUMB_POSITION, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
    public Object SliderNbNews$PositionChanged(Object $thumbPosition) throws Throwable {
-      Object $thumbPosition1 = runtime.sanitizeComponentData($thumbPosition);
+      Object sanitizedThumbPosition = runtime.sanitizeComponentData($thumbPosition);
       runtime.setThisForm();
       // The slider may report a fractional position, and ceiling rounds it up to a whole count.
       // For example 12.3 shows as 13 and 12.0 stays 12. This label text is what ButtonSaveParams
       // later stores.
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit23,
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_TEXT_PROPERTY,
             runtime.callYailPrimitive(runtime.yail$Mnceiling,
-            LList.list1($thumbPosition1 instanceof Package
+            LList.list1(sanitizedThumbPosition instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit134), " is not bound in the current context"), "Unbound Variable")
-            : $thumbPosition1), Lit135, "ceiling"), Lit4);
+            runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable")
+            : sanitizedThumbPosition), LOC_CEILING_ARG, "ceiling"), SYM_TEXT);
    }
 
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit140, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit59, Lit141, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit61, "MaterialIcons-Regular.ttf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit72, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit23, "add", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit62, Lit142, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit139, Lit41, Lit54, Lit9);
+   static Object buttonPlusReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_BACKGROUND_COLOR, BUTTON_PLUS_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_FONT_SIZE, BUTTON_PLUS_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_TEXT_PROPERTY, "add", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_TEXT_COLOR, BUTTON_PLUS_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_WIDTH, INT_50, SYM_NUMBER);
    }
 
-   static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit140, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit59, Lit141, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit61, "MaterialIcons-Regular.ttf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit72, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit23, "add", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit139, Lit62, Lit142, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit139, Lit41, Lit54, Lit9);
+   static Object buttonPlusDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_BACKGROUND_COLOR, BUTTON_PLUS_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_FONT_SIZE, BUTTON_PLUS_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_TEXT_PROPERTY, "add", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_TEXT_COLOR, BUTTON_PLUS_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_PLUS, SYM_WIDTH, INT_50, SYM_NUMBER);
    }
 
    public Object ButtonPlus$Click() throws Throwable {
       runtime.setThisForm();
-      // Moves the slider up by one, since Lit73 is 1. As with ButtonMinus, no bound is checked
+      // Moves the slider up by one (INT_1). As with ButtonMinus, no bound is checked
       // here; any limit comes from the Slider's MaxValue.
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit29,
-            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit28, Lit29), Lit73), Lit144,
-            "+"), Lit9);
+      return runtime.setAndCoerceProperty$Ex(SYM_SLIDER_NB_NEWS, SYM_THUMB_POSITION,
+            runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_SLIDER_NB_NEWS, SYM_THUMB_POSITION), INT_1), LOC_THUMB_PLUS_ONE,
+            "+"), SYM_NUMBER);
    }
 
-   static Object lambda38() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, " ", Lit4);
+   static Object label2ReplBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda39() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit147, Lit23, " ", Lit4);
+   static Object label2DeferredBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit59, Lit150, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit62, Lit151, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit41, Lit106, Lit9);
+   static Object labelNbNewsReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_FONT_SIZE, LABEL_NB_NEWS_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_TEXT_COLOR, LABEL_NB_NEWS_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_WIDTH, INT_40, SYM_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit59, Lit150, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Lit73, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit62, Lit151, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit41, Lit106, Lit9);
+   static Object labelNbNewsDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_FONT_SIZE, LABEL_NB_NEWS_FONT_SIZE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_TEXT_COLOR, LABEL_NB_NEWS_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_NB_NEWS, SYM_WIDTH, INT_40, SYM_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit23, " ", Lit4);
+   static Object label4ReplBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda43() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit23, " ", Lit4);
+   static Object label4DeferredBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit39, Lit48, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit23, " ", Lit4);
+   static Object labelSpacerVReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER_V, SYM_HEIGHT, INT_45, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER_V, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit39, Lit48, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit23, " ", Lit4);
+   static Object labelSpacerVDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER_V, SYM_HEIGHT, INT_45, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER_V, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object label6ReplBody() throws Throwable {
       // HTMLFormat must stay on for the <br><br> in this text to show as line breaks rather than
       // as literal tags.
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit161, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit23,
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY,
             "Selon la qualit\u00e9 de votre connexion internet, l'affichage d'un nombre important d'actualit\u00e9s peut sensiblement ralentir l'affichage de la page. <br><br>",
-            Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit62, Lit162, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit160, Lit41, Lit163, Lit9);
+            SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, LABEL6_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit161, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit23,
+   static Object label6DeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY,
             "Selon la qualit\u00e9 de votre connexion internet, l'affichage d'un nombre important d'actualit\u00e9s peut sensiblement ralentir l'affichage de la page. <br><br>",
-            Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit160, Lit62, Lit162, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit160, Lit41, Lit163, Lit9);
+            SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, LABEL6_TEXT_COLOR, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, LABEL6_WIDTH, SYM_NUMBER);
    }
 
-   static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit46, Lit8, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Lit40, Lit9);
+   static Object verticalArrangement1ReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit46, Lit8, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit39, Lit40, Lit9);
+   static Object verticalArrangement1DeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
    }
 
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit37, Lit170, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit61, "1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit72, Lit45, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit23, "Enregistrer", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit62, Lit171, Lit9);
+   static Object buttonSaveParamsReplBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_BACKGROUND_COLOR, BUTTON_SAVE_PARAMS_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_SHAPE, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_TEXT_PROPERTY, "Enregistrer", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_TEXT_COLOR, BUTTON_SAVE_PARAMS_TEXT_COLOR, SYM_NUMBER);
    }
 
-   static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit37, Lit170, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit58, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit61, "1", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit72, Lit45, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit23, "Enregistrer", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit62, Lit171, Lit9);
+   static Object buttonSaveParamsDeferredBody() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_BACKGROUND_COLOR, BUTTON_SAVE_PARAMS_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_SHAPE, INT_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_TEXT_PROPERTY, "Enregistrer", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SAVE_PARAMS, SYM_TEXT_COLOR, BUTTON_SAVE_PARAMS_TEXT_COLOR, SYM_NUMBER);
    }
 
    public Object ButtonSaveParams$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit77, Lit78, LList.list1(Lit79), Lit173);
+      runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_SAVE_VIBRATE_ARG);
       // The key must be exactly the one read in Parametres$Initialize, spelled "lenghtPage" in
       // both places, or the saved value is never read back. The value stored is LabelNbNews' text,
       // not the slider position, so the label must track the slider for the right number to be
       // saved.
-      runtime.callComponentMethod(Lit24, Lit174, LList.list2("lenghtPage", runtime.getProperty$1(Lit31, Lit23)),
-            Lit175);
+      runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("lenghtPage", runtime.getProperty$1(SYM_LABEL_NB_NEWS, SYM_TEXT_PROPERTY)),
+            LOC_STORE_PAGE_LENGTH_CALL);
       // Closes the screen without a result value, but only after the value has been stored above.
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda52() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit178, Lit23, " ", Lit4);
+   static Object label5ReplBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda53() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit178, Lit23, " ", Lit4);
+   static Object label5DeferredBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object tinyDB1ReplBody() throws Throwable {
       // TinyDB values are kept per namespace, so any screen that reads "lenghtPage" or
       // "userDisplay" must use this same namespace.
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit183, "APNCompagnon", Lit4);
+      return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
    }
 
-   static Object lambda55() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit183, "APNCompagnon", Lit4);
+   static Object tinyDB1DeferredBody() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
    }
 
    static {
       try {
          // readResolve returns the shared instance for the name, so the same name always yields
          // one symbol object.
-         Lit199 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit198 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit197 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit196 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit195 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit189 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit188 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit186 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit185 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit184 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit183 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-         Lit182 = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit181 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit180 = new FString("com.google.appinventor.components.runtime.Sound");
-         Lit179 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit178 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-         Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit176 = (SimpleSymbol) new SimpleSymbol("ButtonSaveParams$Click").readResolve();
-         Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         STR_TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+         SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+         STR_TINYDB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+         STR_SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+         STR_SOUND1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+         STR_LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+         STR_LABEL5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_BUTTON_SAVE_PARAMS_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonSaveParams$Click").readResolve();
+         SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // This is the type list (text any) for the two StoreValue arguments. Every such list must
          // have one entry per argument passed, and the file paths and offsets serve only in error
          // reports.
-         Lit175 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit199, LList.Empty,
+         LOC_STORE_PAGE_LENGTH_CALL = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                1401032),
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                1401026);
-         Lit174 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-         Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         Lit173 = PairWithPosition.make(Lit9, LList.Empty,
+         SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+         SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         LOC_SAVE_VIBRATE_ARG = PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                1400903);
-         Lit172 = new FString("com.google.appinventor.components.runtime.Button");
+         STR_BUTTON_SAVE_PARAMS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // IntNum is built from two words with the high word set to 0. The low word's bits are
          // then read as unsigned, so -1 becomes 4294967295 rather than -1. Every int[2] constant
          // below follows this pattern.
          int[] saveButtonTextColor = new int[2];
          saveButtonTextColor[0] = -1;
-         Lit171 = IntNum.make(saveButtonTextColor);
+         BUTTON_SAVE_PARAMS_TEXT_COLOR = IntNum.make(saveButtonTextColor);
          int[] saveButtonBackground = new int[2];
          saveButtonBackground[0] = -13212525;
-         Lit170 = IntNum.make(saveButtonBackground);
-         Lit169 = (SimpleSymbol) new SimpleSymbol("ButtonSaveParams").readResolve();
-         Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit167 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit166 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-         Lit165 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit163 = IntNum.make(-1090);
+         BUTTON_SAVE_PARAMS_BACKGROUND_COLOR = IntNum.make(saveButtonBackground);
+         SYM_BUTTON_SAVE_PARAMS = (SimpleSymbol) new SimpleSymbol("ButtonSaveParams").readResolve();
+         STR_BUTTON_SAVE_PARAMS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         STR_VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+         STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         STR_LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_WIDTH = IntNum.make(-1090);
          int[] noticeTextColor = new int[2];
          noticeTextColor[0] = -13212525;
-         Lit162 = IntNum.make(noticeTextColor);
-         Lit161 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-         Lit160 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-         Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit158 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit157 = (SimpleSymbol) new SimpleSymbol("LabelSpacerV").readResolve();
-         Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit154 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-         Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit152 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_TEXT_COLOR = IntNum.make(noticeTextColor);
+         SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+         SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+         STR_LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_LABEL_SPACER_V_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL_SPACER_V = (SimpleSymbol) new SimpleSymbol("LabelSpacerV").readResolve();
+         STR_LABEL_SPACER_V_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+         STR_LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_LABEL_NB_NEWS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          int[] newsCountTextColor = new int[2];
          newsCountTextColor[0] = -13212525;
-         Lit151 = IntNum.make(newsCountTextColor);
-         Lit150 = IntNum.make(22);
-         Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit147 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-         Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit145 = (SimpleSymbol) new SimpleSymbol("ButtonPlus$Click").readResolve();
-         Lit144 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9, LList.Empty,
+         LABEL_NB_NEWS_TEXT_COLOR = IntNum.make(newsCountTextColor);
+         LABEL_NB_NEWS_FONT_SIZE = IntNum.make(22);
+         STR_LABEL_NB_NEWS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+         STR_LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_BUTTON_PLUS_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonPlus$Click").readResolve();
+         LOC_THUMB_PLUS_ONE = PairWithPosition.make(SYM_NUMBER,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                1077408),
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                1077400);
-         Lit143 = new FString("com.google.appinventor.components.runtime.Button");
+         STR_BUTTON_PLUS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          int[] plusTextColor = new int[2];
          plusTextColor[0] = -13212525;
-         Lit142 = IntNum.make(plusTextColor);
-         // This one font size is shared by Lit141, Lit118 and Lit71.
+         BUTTON_PLUS_TEXT_COLOR = IntNum.make(plusTextColor);
+         // This one font size is shared by BUTTON_PLUS_FONT_SIZE, BUTTON_MINUS_FONT_SIZE and
+         // BUTTON_MENU_FONT_SIZE.
          double iconFontSize = 18;
-         Lit141 = DFloNum.make(iconFontSize);
+         BUTTON_PLUS_FONT_SIZE = DFloNum.make(iconFontSize);
          int[] plusBackground = new int[2];
          plusBackground[0] = -1248520;
-         Lit140 = IntNum.make(plusBackground);
-         Lit139 = (SimpleSymbol) new SimpleSymbol("ButtonPlus").readResolve();
-         Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit137 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-         Lit136 = (SimpleSymbol) new SimpleSymbol("SliderNbNews$PositionChanged").readResolve();
-         Lit135 = PairWithPosition.make(Lit9, LList.Empty,
+         BUTTON_PLUS_BACKGROUND_COLOR = IntNum.make(plusBackground);
+         SYM_BUTTON_PLUS = (SimpleSymbol) new SimpleSymbol("ButtonPlus").readResolve();
+         STR_BUTTON_PLUS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+         SYM_SLIDER_NB_NEWS_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("SliderNbNews$PositionChanged").readResolve();
+         LOC_CEILING_ARG = PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                991369);
-         Lit134 = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
-         Lit133 = new FString("com.google.appinventor.components.runtime.Slider");
-         Lit132 = IntNum.make(20);
-         Lit131 = IntNum.make(5);
-         Lit130 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-         Lit129 = IntNum.make(100);
-         Lit128 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+         SYM_THUMB_POSITION_VAR = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+         STR_SLIDER_NB_NEWS_TYPE = new FString("com.google.appinventor.components.runtime.Slider");
+         SLIDER_NB_NEWS_THUMB_POSITION = IntNum.make(20);
+         SLIDER_NB_NEWS_MIN_VALUE = IntNum.make(5);
+         SYM_MIN_VALUE = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+         SLIDER_NB_NEWS_MAX_VALUE = IntNum.make(100);
+         SYM_MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
          int[] sliderRightColor = new int[2];
          sliderRightColor[0] = -3355444;
-         Lit127 = IntNum.make(sliderRightColor);
-         Lit126 = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
+         SLIDER_NB_NEWS_COLOR_RIGHT = IntNum.make(sliderRightColor);
+         SYM_COLOR_RIGHT = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
          int[] sliderLeftColor = new int[2];
          sliderLeftColor[0] = -4400651;
-         Lit125 = IntNum.make(sliderLeftColor);
-         Lit124 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
-         Lit123 = new FString("com.google.appinventor.components.runtime.Slider");
-         Lit122 = (SimpleSymbol) new SimpleSymbol("ButtonMinus$Click").readResolve();
-         Lit121 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9, LList.Empty,
+         SLIDER_NB_NEWS_COLOR_LEFT = IntNum.make(sliderLeftColor);
+         SYM_COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
+         STR_SLIDER_NB_NEWS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");
+         SYM_BUTTON_MINUS_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonMinus$Click").readResolve();
+         LOC_THUMB_MINUS_ONE = PairWithPosition.make(SYM_NUMBER,
+               PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                913567),
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                913559);
-         Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+         STR_BUTTON_MINUS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          int[] minusTextColor = new int[2];
          minusTextColor[0] = -13212525;
-         Lit119 = IntNum.make(minusTextColor);
-         Lit118 = DFloNum.make(iconFontSize);
+         BUTTON_MINUS_TEXT_COLOR = IntNum.make(minusTextColor);
+         BUTTON_MINUS_FONT_SIZE = DFloNum.make(iconFontSize);
          int[] minusBackground = new int[2];
          minusBackground[0] = -1248520;
-         Lit117 = IntNum.make(minusBackground);
-         Lit116 = (SimpleSymbol) new SimpleSymbol("ButtonMinus").readResolve();
-         Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit113 = IntNum.make(-1010);
-         Lit112 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-         Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-         Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit106 = IntNum.make(40);
-         Lit105 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-         Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit102 = (SimpleSymbol) new SimpleSymbol("LabelSpacer").readResolve();
-         Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit100 = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON_MINUS_BACKGROUND_COLOR = IntNum.make(minusBackground);
+         SYM_BUTTON_MINUS = (SimpleSymbol) new SimpleSymbol("ButtonMinus").readResolve();
+         STR_BUTTON_MINUS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         STR_LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_WIDTH = IntNum.make(-1010);
+         SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+         STR_LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+         STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         STR_LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         INT_40 = IntNum.make(40);
+         SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+         STR_LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_LABEL_SPACER_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL_SPACER = (SimpleSymbol) new SimpleSymbol("LabelSpacer").readResolve();
+         STR_LABEL_SPACER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          int[] pageTitleTextColor = new int[2];
          pageTitleTextColor[0] = -1;
-         Lit99 = IntNum.make(pageTitleTextColor);
-         Lit98 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+         LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(pageTitleTextColor);
+         SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          int[] pageTitleBackground = new int[2];
          pageTitleBackground[0] = -13212525;
-         Lit97 = IntNum.make(pageTitleBackground);
-         Lit96 = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
-         Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(pageTitleBackground);
+         SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
+         STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          int[] titleBarBackground = new int[2];
          titleBarBackground[0] = -1;
-         Lit93 = IntNum.make(titleBarBackground);
-         Lit92 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-         Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit90 = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(titleBarBackground);
+         SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+         STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         STR_LABEL_USER_DISPLAY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          int[] userDisplayTextColor = new int[2];
          userDisplayTextColor[0] = -13212525;
-         Lit89 = IntNum.make(userDisplayTextColor);
-         Lit88 = DFloNum.make(12);
-         Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit85 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-         Lit84 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit83 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit82 = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
-         Lit81 = PairWithPosition.make(Lit199, LList.Empty,
+         LABEL_USER_DISPLAY_TEXT_COLOR = IntNum.make(userDisplayTextColor);
+         DBL_12 = DFloNum.make(12);
+         STR_LABEL_USER_DISPLAY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+         STR_LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         SYM_BUTTON_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
+         LOC_CLOSE_SCREEN_WITH_VALUE = PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                458980);
-         Lit80 = PairWithPosition.make(Lit9, LList.Empty,
+         LOC_MENU_VIBRATE_ARG = PairWithPosition.make(SYM_NUMBER, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                458897);
-         Lit79 = IntNum.make(250);
-         Lit78 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-         Lit77 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-         Lit76 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-         Lit75 = new FString("com.google.appinventor.components.runtime.Button");
+         INT_250 = IntNum.make(250);
+         SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+         SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+         SYM_HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+         STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          int[] menuTextColor = new int[2];
          menuTextColor[0] = -1;
-         Lit74 = IntNum.make(menuTextColor);
-         Lit73 = IntNum.make(1);
-         Lit72 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-         Lit71 = DFloNum.make(iconFontSize);
+         BUTTON_MENU_TEXT_COLOR = IntNum.make(menuTextColor);
+         INT_1 = IntNum.make(1);
+         SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+         BUTTON_MENU_FONT_SIZE = DFloNum.make(iconFontSize);
          int[] menuBackground = new int[2];
          menuBackground[0] = -13212525;
-         Lit70 = IntNum.make(menuBackground);
-         Lit69 = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
-         Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit66 = (SimpleSymbol) new SimpleSymbol("LabelSpacer_0").readResolve();
-         Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit64 = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(menuBackground);
+         SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
+         STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         STR_LABEL_SPACER_0_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL_SPACER_0 = (SimpleSymbol) new SimpleSymbol("LabelSpacer_0").readResolve();
+         STR_LABEL_SPACER_0_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          int[] siteTitleTextColor = new int[2];
          siteTitleTextColor[0] = -13212525;
-         Lit63 = IntNum.make(siteTitleTextColor);
-         Lit62 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit61 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-         Lit60 = IntNum.make(18);
-         Lit59 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit58 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit57 = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
-         Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit55 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit54 = IntNum.make(50);
-         Lit53 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit52 = (SimpleSymbol) new SimpleSymbol("AlternateText").readResolve();
-         Lit51 = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
-         Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit48 = IntNum.make(45);
+         LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(siteTitleTextColor);
+         SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+         INT_18 = IntNum.make(18);
+         SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         SYM_LABEL_TITRE_SITE = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
+         STR_LABEL_TITRE_SITE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         STR_IMAGE_LOGO_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         INT_50 = IntNum.make(50);
+         SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         SYM_ALTERNATE_TEXT = (SimpleSymbol) new SimpleSymbol("AlternateText").readResolve();
+         SYM_IMAGE_LOGO = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
+         STR_IMAGE_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+         STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         INT_45 = IntNum.make(45);
          int[] headerBackground = new int[2];
          headerBackground[0] = -1;
-         Lit47 = IntNum.make(headerBackground);
-         Lit46 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         Lit45 = IntNum.make(2);
-         Lit44 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-         Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit41 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit40 = IntNum.make(-2);
-         Lit39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(headerBackground);
+         SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+         INT_2 = IntNum.make(2);
+         SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+         STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         STR_VERTICAL_ARRANGEMENT_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         INT_NEG_2 = IntNum.make(-2);
+         SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          int[] pageBackground = new int[2];
          pageBackground[0] = -1;
-         Lit38 = IntNum.make(pageBackground);
-         Lit37 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit36 = (SimpleSymbol) new SimpleSymbol("VerticalArrangementPage").readResolve();
-         Lit35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit34 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit33 = (SimpleSymbol) new SimpleSymbol("Parametres$Initialize").readResolve();
-         Lit32 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit199, LList.Empty,
+         VERTICAL_ARRANGEMENT_PAGE_BACKGROUND_COLOR = IntNum.make(pageBackground);
+         SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         SYM_VERTICAL_ARRANGEMENT_PAGE = (SimpleSymbol) new SimpleSymbol("VerticalArrangementPage").readResolve();
+         STR_VERTICAL_ARRANGEMENT_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         SYM_PARAMETRES_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Parametres$Initialize").readResolve();
+         LOC_SECOND_USER_DISPLAY_CALL = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                107096),
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                107090);
-         Lit31 = (SimpleSymbol) new SimpleSymbol("LabelNbNews").readResolve();
-         Lit30 = (SimpleSymbol) new SimpleSymbol("$Position").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-         Lit28 = (SimpleSymbol) new SimpleSymbol("SliderNbNews").readResolve();
-         Lit27 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit199, LList.Empty,
+         SYM_LABEL_NB_NEWS = (SimpleSymbol) new SimpleSymbol("LabelNbNews").readResolve();
+         SYM_POSITION_VAR = (SimpleSymbol) new SimpleSymbol("$Position").readResolve();
+         SYM_THUMB_POSITION = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+         SYM_SLIDER_NB_NEWS = (SimpleSymbol) new SimpleSymbol("SliderNbNews").readResolve();
+         LOC_PAGE_LENGTH_CALL = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                106769),
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                106763);
-         Lit26 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit199, LList.Empty,
+         LOC_FIRST_USER_DISPLAY_CALL = PairWithPosition.make(SYM_TEXT,
+               PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                106650),
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                106644);
-         Lit25 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-         Lit24 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-         Lit23 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit22 = (SimpleSymbol) new SimpleSymbol("LabelUserDisplay").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit18 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+         SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+         SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         SYM_LABEL_USER_DISPLAY = (SimpleSymbol) new SimpleSymbol("LabelUserDisplay").readResolve();
+         SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+         SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          int[] primaryDarkColor = new int[2];
          primaryDarkColor[0] = -13212525;
-         Lit16 = IntNum.make(primaryDarkColor);
-         Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkColor);
+         SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
          int[] primaryColor = new int[2];
          primaryColor[0] = -13212525;
-         Lit14 = IntNum.make(primaryColor);
-         Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit8 = IntNum.make(3);
-         Lit7 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-         Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("Parametres").readResolve();
+         PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+         SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+         SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+         SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+         SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         INT_3 = IntNum.make(3);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+         SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+         SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         SYM_PARAMETRES = (SimpleSymbol) new SimpleSymbol("Parametres").readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1708,12 +1709,12 @@ public class Parametres extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form. Globals live in a separate environment named
       // "Parametres-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PARAMETRES));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PARAMETRES), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Stays null until $define publishes the form.
       Parametres = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = SYM_PARAMETRES;
       // All four lists start empty so that running again does not duplicate registrations.
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
@@ -1730,257 +1731,257 @@ public class Parametres extends Form implements Runnable {
       // In the REPL, properties are applied at once and the result is written out. Otherwise they
       // are queued and only applied when $define forces the queue.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Param\u00e8tres", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "test_rss_copy", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "zoom", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "zoom", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "portrait", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Parametres", Lit4);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit6), $result);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_ABOUT_SCREEN, "Param\u00e8tres", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_APP_NAME, "test_rss_copy", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_SIZING, "Responsive", SYM_TEXT);
+         runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_TITLE, "Parametres", SYM_TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_PARAMETRES, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
       } else {
          // Wrapping the thunk in a Promise means the settings run once, when $define forces it.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL the handler is bound in the current form's environment. Otherwise it is
          // bound in this form's own environment.
-         runtime.addToCurrentFormEnvironment(Lit33, this.Parametres$Initialize);
+         runtime.addToCurrentFormEnvironment(SYM_PARAMETRES_INITIALIZE, this.Parametres$Initialize);
       } else {
-         this.addToFormEnvironment(Lit33, this.Parametres$Initialize);
+         this.addToFormEnvironment(SYM_PARAMETRES_INITIALIZE, this.Parametres$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Parametres", "Initialize");
       } else {
-         this.addToEvents(Lit0, Lit34);
+         this.addToEvents(SYM_PARAMETRES, SYM_INITIALIZE);
       }
       // The field stays null until $define creates the component and writes it back by name.
       this.VerticalArrangementPage = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_PARAMETRES, STR_VERTICAL_ARRANGEMENT_PAGE_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT_PAGE, verticalArrangementPageReplInit), $result);
       } else {
          // VerticalArrangementPage sits directly in the form. Every component registered after it
          // names an earlier one as its container, which is the order $define needs.
-         this.addToComponents(Lit0, Lit42, Lit36, lambda$Fn4);
+         this.addToComponents(SYM_PARAMETRES, STR_VERTICAL_ARRANGEMENT_PAGE_TYPE, SYM_VERTICAL_ARRANGEMENT_PAGE, verticalArrangementPageDeferredInit);
       }
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit43, Lit44, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit49, Lit44, lambda$Fn6);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredInit);
       }
       this.ImageLogo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit50, Lit51, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE_REPL, SYM_IMAGE_LOGO, imageLogoReplInit), $result);
       } else {
-         this.addToComponents(Lit44, Lit55, Lit51, lambda$Fn8);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE, SYM_IMAGE_LOGO, imageLogoDeferredInit);
       }
       this.LabelTitreSite = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit56, Lit57, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE_REPL, SYM_LABEL_TITRE_SITE, labelTitreSiteReplInit), $result);
       } else {
-         this.addToComponents(Lit44, Lit64, Lit57, lambda$Fn10);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE, SYM_LABEL_TITRE_SITE, labelTitreSiteDeferredInit);
       }
       this.LabelSpacer_0 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit65, Lit66, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER_0_TYPE_REPL, SYM_LABEL_SPACER_0, labelSpacer_0ReplInit), $result);
       } else {
-         this.addToComponents(Lit44, Lit67, Lit66, lambda$Fn12);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER_0_TYPE, SYM_LABEL_SPACER_0, labelSpacer_0DeferredInit);
       }
       this.ButtonMenu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit68, Lit69, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE_REPL, SYM_BUTTON_MENU, buttonMenuReplInit), $result);
       } else {
-         this.addToComponents(Lit44, Lit75, Lit69, lambda$Fn14);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE, SYM_BUTTON_MENU, buttonMenuDeferredInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit82, this.ButtonMenu$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
       } else {
-         this.addToFormEnvironment(Lit82, this.ButtonMenu$Click);
+         this.addToFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "ButtonMenu", "Click");
       } else {
-         this.addToEvents(Lit69, Lit83);
+         this.addToEvents(SYM_BUTTON_MENU, SYM_CLICK);
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit44, Lit84, Lit85, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL7_TYPE_REPL, SYM_LABEL7, label7ReplInit), $result);
       } else {
-         this.addToComponents(Lit44, Lit86, Lit85, lambda$Fn16);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL7_TYPE, SYM_LABEL7, label7DeferredInit);
       }
       this.LabelUserDisplay = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit87, Lit22, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL_USER_DISPLAY_TYPE_REPL, SYM_LABEL_USER_DISPLAY, labelUserDisplayReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit90, Lit22, lambda$Fn18);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL_USER_DISPLAY_TYPE, SYM_LABEL_USER_DISPLAY, labelUserDisplayDeferredInit);
       }
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit91, Lit92, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit94, Lit92, lambda$Fn20);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredInit);
       }
       this.LabelTitrePage = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE_REPL, SYM_LABEL_TITRE_PAGE, labelTitrePageReplInit), $result);
       } else {
-         this.addToComponents(Lit92, Lit100, Lit96, lambda$Fn22);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE, SYM_LABEL_TITRE_PAGE, labelTitrePageDeferredInit);
       }
       this.LabelSpacer = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit101, Lit102, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL_SPACER_TYPE_REPL, SYM_LABEL_SPACER, labelSpacerReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit103, Lit102, lambda$Fn24);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL_SPACER_TYPE, SYM_LABEL_SPACER, labelSpacerDeferredInit);
       }
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit104, Lit105, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL3_TYPE_REPL, SYM_LABEL3, label3ReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit107, Lit105, lambda$Fn26);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL3_TYPE, SYM_LABEL3, label3DeferredInit);
       }
       this.HorizontalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit108, Lit109, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit110, Lit109, lambda$Fn28);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredInit);
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit111, Lit112, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL1_TYPE_REPL, SYM_LABEL1, label1ReplInit), $result);
       } else {
-         this.addToComponents(Lit109, Lit114, Lit112, lambda$Fn30);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL1_TYPE, SYM_LABEL1, label1DeferredInit);
       }
       this.ButtonMinus = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit115, Lit116, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_MINUS_TYPE_REPL, SYM_BUTTON_MINUS, buttonMinusReplInit), $result);
       } else {
-         this.addToComponents(Lit109, Lit120, Lit116, lambda$Fn32);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_MINUS_TYPE, SYM_BUTTON_MINUS, buttonMinusDeferredInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit122, this.ButtonMinus$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BUTTON_MINUS_CLICK, this.ButtonMinus$Click);
       } else {
-         this.addToFormEnvironment(Lit122, this.ButtonMinus$Click);
+         this.addToFormEnvironment(SYM_BUTTON_MINUS_CLICK, this.ButtonMinus$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "ButtonMinus", "Click");
       } else {
-         this.addToEvents(Lit116, Lit83);
+         this.addToEvents(SYM_BUTTON_MINUS, SYM_CLICK);
       }
       this.SliderNbNews = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit123, Lit28, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SLIDER_NB_NEWS_TYPE_REPL, SYM_SLIDER_NB_NEWS, sliderNbNewsReplInit), $result);
       } else {
-         this.addToComponents(Lit109, Lit133, Lit28, lambda$Fn34);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SLIDER_NB_NEWS_TYPE, SYM_SLIDER_NB_NEWS, sliderNbNewsDeferredInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit136, this.SliderNbNews$PositionChanged);
+         runtime.addToCurrentFormEnvironment(SYM_SLIDER_NB_NEWS_POSITION_CHANGED, this.SliderNbNews$PositionChanged);
       } else {
-         this.addToFormEnvironment(Lit136, this.SliderNbNews$PositionChanged);
+         this.addToFormEnvironment(SYM_SLIDER_NB_NEWS_POSITION_CHANGED, this.SliderNbNews$PositionChanged);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "SliderNbNews", "PositionChanged");
       } else {
-         this.addToEvents(Lit28, Lit137);
+         this.addToEvents(SYM_SLIDER_NB_NEWS, SYM_POSITION_CHANGED);
       }
       this.ButtonPlus = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit138, Lit139, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_PLUS_TYPE_REPL, SYM_BUTTON_PLUS, buttonPlusReplInit), $result);
       } else {
-         this.addToComponents(Lit109, Lit143, Lit139, lambda$Fn36);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_PLUS_TYPE, SYM_BUTTON_PLUS, buttonPlusDeferredInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit145, this.ButtonPlus$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BUTTON_PLUS_CLICK, this.ButtonPlus$Click);
       } else {
-         this.addToFormEnvironment(Lit145, this.ButtonPlus$Click);
+         this.addToFormEnvironment(SYM_BUTTON_PLUS_CLICK, this.ButtonPlus$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "ButtonPlus", "Click");
       } else {
-         this.addToEvents(Lit139, Lit83);
+         this.addToEvents(SYM_BUTTON_PLUS, SYM_CLICK);
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit146, Lit147, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL2_TYPE_REPL, SYM_LABEL2, label2ReplInit), $result);
       } else {
-         this.addToComponents(Lit109, Lit148, Lit147, lambda$Fn38);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL2_TYPE, SYM_LABEL2, label2DeferredInit);
       }
       this.LabelNbNews = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit149, Lit31, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_NB_NEWS_TYPE_REPL, SYM_LABEL_NB_NEWS, labelNbNewsReplInit), $result);
       } else {
-         this.addToComponents(Lit109, Lit152, Lit31, lambda$Fn40);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_NB_NEWS_TYPE, SYM_LABEL_NB_NEWS, labelNbNewsDeferredInit);
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit153, Lit154, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL4_TYPE_REPL, SYM_LABEL4, label4ReplInit), $result);
       } else {
-         this.addToComponents(Lit109, Lit155, Lit154, lambda$Fn42);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL4_TYPE, SYM_LABEL4, label4DeferredInit);
       }
       this.LabelSpacerV = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit156, Lit157, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL_SPACER_V_TYPE_REPL, SYM_LABEL_SPACER_V, labelSpacerVReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit158, Lit157, lambda$Fn44);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL_SPACER_V_TYPE, SYM_LABEL_SPACER_V, labelSpacerVDeferredInit);
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit159, Lit160, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL6_TYPE_REPL, SYM_LABEL6, label6ReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit164, Lit160, lambda$Fn46);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_LABEL6_TYPE, SYM_LABEL6, label6DeferredInit);
       }
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit165, Lit166, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $result);
       } else {
-         this.addToComponents(Lit36, Lit167, Lit166, lambda$Fn48);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT_PAGE, STR_VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredInit);
       }
       this.ButtonSaveParams = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit168, Lit169, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_SAVE_PARAMS_TYPE_REPL, SYM_BUTTON_SAVE_PARAMS, buttonSaveParamsReplInit), $result);
       } else {
-         this.addToComponents(Lit166, Lit172, Lit169, lambda$Fn50);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_SAVE_PARAMS_TYPE, SYM_BUTTON_SAVE_PARAMS, buttonSaveParamsDeferredInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit176, this.ButtonSaveParams$Click);
+         runtime.addToCurrentFormEnvironment(SYM_BUTTON_SAVE_PARAMS_CLICK, this.ButtonSaveParams$Click);
       } else {
-         this.addToFormEnvironment(Lit176, this.ButtonSaveParams$Click);
+         this.addToFormEnvironment(SYM_BUTTON_SAVE_PARAMS_CLICK, this.ButtonSaveParams$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "ButtonSaveParams", "Click");
       } else {
-         this.addToEvents(Lit169, Lit83);
+         this.addToEvents(SYM_BUTTON_SAVE_PARAMS, SYM_CLICK);
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit177, Lit178, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL5_TYPE_REPL, SYM_LABEL5, label5ReplInit), $result);
       } else {
-         this.addToComponents(Lit166, Lit179, Lit178, lambda$Fn52);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL5_TYPE, SYM_LABEL5, label5DeferredInit);
       }
       this.Sound1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Sound1 is registered with Boolean.FALSE instead of a property thunk. It is created with
          // default settings and skipped in the property pass.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit77, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_PARAMETRES, STR_SOUND1_TYPE_REPL, SYM_SOUND1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(Lit0, Lit181, Lit77, Boolean.FALSE);
+         this.addToComponents(SYM_PARAMETRES, STR_SOUND1_TYPE, SYM_SOUND1, Boolean.FALSE);
       }
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit24, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_PARAMETRES, STR_TINYDB1_TYPE_REPL, SYM_TINYDB1, tinyDB1ReplInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit184, Lit24, lambda$Fn54);
+         this.addToComponents(SYM_PARAMETRES, STR_TINYDB1_TYPE, SYM_TINYDB1, tinyDB1DeferredInit);
       }
       // The runtime is initialised only after every component, handler and event has been
       // registered.
