@@ -381,48 +381,32 @@ public class Parametres extends Form implements Runnable {
       ModuleInfo.register(this);
       Parametres$frame frame = new Parametres$frame();
       frame.$main = this;
-      SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
       // The last ModuleMethod argument packs the accepted argument count as max*4096+min. So 4097
       // means exactly one argument, 8194 exactly two, 16388 four, and 0 none. The number before
       // the name selects which body the frame runs, so each one must be unique.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol symbol1 = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
-      SimpleSymbol symbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol2, 8194);
-      SimpleSymbol symbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 = 2*4096+1, which accepts one or two arguments and matches the two
       // lookupInFormEnvironment overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 8193);
-      SimpleSymbol symbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol4, 4097);
-      SimpleSymbol symbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol5, 8194);
-      SimpleSymbol symbol6 = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol6, 8194);
-      SimpleSymbol symbol7 = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol7, 16388);
-      SimpleSymbol symbol8 = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol8, 8194);
-      SimpleSymbol symbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol9, 4097);
-      SimpleSymbol symbol10 = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame, 13, symbol10, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol symbol11 = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame, 15, symbol11, 16388);
-      SimpleSymbol symbol12 = SYM_DISPATCH_GENERIC_EVENT;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol12, 16388);
-      SimpleSymbol symbol13 = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol13, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-      nullValueThunk = nullThunk;
+      this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol symbol14 = SYM_PARAMETRES_INITIALIZE;
-      this.Parametres$Initialize = new ModuleMethod(frame, 21, symbol14, 0);
+      this.Parametres$Initialize = new ModuleMethod(frame, 21, SYM_PARAMETRES_INITIALIZE, 0);
       verticalArrangementPageReplInit = new ModuleMethod(frame, 22, null, 0);
       verticalArrangementPageDeferredInit = new ModuleMethod(frame, 23, null, 0);
       horizontalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
@@ -435,8 +419,7 @@ public class Parametres extends Form implements Runnable {
       labelSpacer_0DeferredInit = new ModuleMethod(frame, 31, null, 0);
       buttonMenuReplInit = new ModuleMethod(frame, 32, null, 0);
       buttonMenuDeferredInit = new ModuleMethod(frame, 33, null, 0);
-      SimpleSymbol symbol15 = SYM_BUTTON_MENU_CLICK;
-      this.ButtonMenu$Click = new ModuleMethod(frame, 34, symbol15, 0);
+      this.ButtonMenu$Click = new ModuleMethod(frame, 34, SYM_BUTTON_MENU_CLICK, 0);
       label7ReplInit = new ModuleMethod(frame, 35, null, 0);
       label7DeferredInit = new ModuleMethod(frame, 36, null, 0);
       labelUserDisplayReplInit = new ModuleMethod(frame, 37, null, 0);
@@ -455,16 +438,13 @@ public class Parametres extends Form implements Runnable {
       label1DeferredInit = new ModuleMethod(frame, 50, null, 0);
       buttonMinusReplInit = new ModuleMethod(frame, 51, null, 0);
       buttonMinusDeferredInit = new ModuleMethod(frame, 52, null, 0);
-      SimpleSymbol symbol16 = SYM_BUTTON_MINUS_CLICK;
-      this.ButtonMinus$Click = new ModuleMethod(frame, 53, symbol16, 0);
+      this.ButtonMinus$Click = new ModuleMethod(frame, 53, SYM_BUTTON_MINUS_CLICK, 0);
       sliderNbNewsReplInit = new ModuleMethod(frame, 54, null, 0);
       sliderNbNewsDeferredInit = new ModuleMethod(frame, 55, null, 0);
-      SimpleSymbol symbol17 = SYM_SLIDER_NB_NEWS_POSITION_CHANGED;
-      this.SliderNbNews$PositionChanged = new ModuleMethod(frame, 56, symbol17, 4097);
+      this.SliderNbNews$PositionChanged = new ModuleMethod(frame, 56, SYM_SLIDER_NB_NEWS_POSITION_CHANGED, 4097);
       buttonPlusReplInit = new ModuleMethod(frame, 57, null, 0);
       buttonPlusDeferredInit = new ModuleMethod(frame, 58, null, 0);
-      SimpleSymbol symbol18 = SYM_BUTTON_PLUS_CLICK;
-      this.ButtonPlus$Click = new ModuleMethod(frame, 59, symbol18, 0);
+      this.ButtonPlus$Click = new ModuleMethod(frame, 59, SYM_BUTTON_PLUS_CLICK, 0);
       label2ReplInit = new ModuleMethod(frame, 60, null, 0);
       label2DeferredInit = new ModuleMethod(frame, 61, null, 0);
       labelNbNewsReplInit = new ModuleMethod(frame, 62, null, 0);
@@ -479,8 +459,7 @@ public class Parametres extends Form implements Runnable {
       verticalArrangement1DeferredInit = new ModuleMethod(frame, 71, null, 0);
       buttonSaveParamsReplInit = new ModuleMethod(frame, 72, null, 0);
       buttonSaveParamsDeferredInit = new ModuleMethod(frame, 73, null, 0);
-      SimpleSymbol symbol19 = SYM_BUTTON_SAVE_PARAMS_CLICK;
-      this.ButtonSaveParams$Click = new ModuleMethod(frame, 74, symbol19, 0);
+      this.ButtonSaveParams$Click = new ModuleMethod(frame, 74, SYM_BUTTON_SAVE_PARAMS_CLICK, 0);
       label5ReplInit = new ModuleMethod(frame, 75, null, 0);
       label5DeferredInit = new ModuleMethod(frame, 76, null, 0);
       tinyDB1ReplInit = new ModuleMethod(frame, 77, null, 0);
@@ -509,11 +488,11 @@ public class Parametres extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // true when the form environment exists
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // Returns the default when the environment has not been built yet or when the name is
       // unbound. The one-argument overload uses Boolean.FALSE as that default, and callers test
       // for it.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -613,7 +592,7 @@ public class Parametres extends Form implements Runnable {
                   // A permission failure goes to the error alert only when the form itself raised
                   // it from its PermissionNeeded event. Every other permission failure is passed
                   // to PermissionDenied along with the permission that was missing.
-                  if (isFormComponent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormComponent) {
+                  if (isFormComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -639,12 +618,8 @@ public class Parametres extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
       String simpleName = this.getSimpleName(componentObject);
-      Object[] nameParts = new Object[4];
+      Object[] nameParts = {"any$", simpleName, "$", eventName};
       boolean isForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The handler symbol is built from the component's class name. For example, a Click from a
       // Button looks for any$Button$Click.
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
@@ -664,7 +639,7 @@ public class Parametres extends Form implements Runnable {
             if (this == componentObject) {
                isForm = true;
             }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -781,9 +756,8 @@ public class Parametres extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair descriptorPair;
-            for (Object descriptorCursor = component$Mndescriptors; descriptorCursor != LList.Empty; descriptorCursor = descriptorPair.getCdr()) {
+            for (Object descriptorCursor = components; descriptorCursor != LList.Empty; descriptorCursor = descriptorPair.getCdr()) {
                try {
                   descriptorPair = (Pair) descriptorCursor;
                } catch (ClassCastException e) {
@@ -824,9 +798,8 @@ public class Parametres extends Form implements Runnable {
                }
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object varCursor = var$Mnval$Mnpairs; varCursor != LList.Empty; varCursor = varPair.getCdr()) {
+            for (Object varCursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varCursor != LList.Empty; varCursor = varPair.getCdr()) {
                try {
                   varPair = (Pair) varCursor;
                } catch (ClassCastException e) {
@@ -845,8 +818,7 @@ public class Parametres extends Form implements Runnable {
                // expression may refer to components.
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Object component$Mndescriptors1 = components;
-            Object initCursor = component$Mndescriptors1;
+            Object initCursor = components;
             WrongType castError;
             while (true) {
                if (initCursor != LList.Empty) {
@@ -870,7 +842,7 @@ public class Parametres extends Form implements Runnable {
                }
                // A second walk over the same list calls Initialize on each component. This happens
                // only after every component's properties have been set.
-               initCursor = component$Mndescriptors1;
+               initCursor = components;
                while (true) {
                   if (initCursor == LList.Empty) {
                      return;
@@ -1417,12 +1389,8 @@ public class Parametres extends Form implements Runnable {
          // IntNum is built from two words with the high word set to 0. The low word's bits are
          // then read as unsigned, so -1 becomes 4294967295 rather than -1. Every int[2] constant
          // below follows this pattern.
-         int[] saveButtonTextColor = new int[2];
-         saveButtonTextColor[0] = -1;
-         BUTTON_SAVE_PARAMS_TEXT_COLOR = IntNum.make(saveButtonTextColor);
-         int[] saveButtonBackground = new int[2];
-         saveButtonBackground[0] = -13212525;
-         BUTTON_SAVE_PARAMS_BACKGROUND_COLOR = IntNum.make(saveButtonBackground);
+         BUTTON_SAVE_PARAMS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+         BUTTON_SAVE_PARAMS_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
          SYM_BUTTON_SAVE_PARAMS = (SimpleSymbol) new SimpleSymbol("ButtonSaveParams").readResolve();
          STR_BUTTON_SAVE_PARAMS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          STR_VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1430,9 +1398,7 @@ public class Parametres extends Form implements Runnable {
          STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          STR_LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL6_WIDTH = IntNum.make(-1090);
-         int[] noticeTextColor = new int[2];
-         noticeTextColor[0] = -13212525;
-         LABEL6_TEXT_COLOR = IntNum.make(noticeTextColor);
+         LABEL6_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
          SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
          SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
          STR_LABEL6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -1443,9 +1409,7 @@ public class Parametres extends Form implements Runnable {
          SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
          STR_LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          STR_LABEL_NB_NEWS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] newsCountTextColor = new int[2];
-         newsCountTextColor[0] = -13212525;
-         LABEL_NB_NEWS_TEXT_COLOR = IntNum.make(newsCountTextColor);
+         LABEL_NB_NEWS_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
          LABEL_NB_NEWS_FONT_SIZE = IntNum.make(22);
          STR_LABEL_NB_NEWS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          STR_LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1459,16 +1423,12 @@ public class Parametres extends Form implements Runnable {
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                1077400);
          STR_BUTTON_PLUS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] plusTextColor = new int[2];
-         plusTextColor[0] = -13212525;
-         BUTTON_PLUS_TEXT_COLOR = IntNum.make(plusTextColor);
+         BUTTON_PLUS_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
          // This one font size is shared by BUTTON_PLUS_FONT_SIZE, BUTTON_MINUS_FONT_SIZE and
          // BUTTON_MENU_FONT_SIZE.
          double iconFontSize = 18;
          BUTTON_PLUS_FONT_SIZE = DFloNum.make(iconFontSize);
-         int[] plusBackground = new int[2];
-         plusBackground[0] = -1248520;
-         BUTTON_PLUS_BACKGROUND_COLOR = IntNum.make(plusBackground);
+         BUTTON_PLUS_BACKGROUND_COLOR = IntNum.make(new int[]{-1248520, 0});
          SYM_BUTTON_PLUS = (SimpleSymbol) new SimpleSymbol("ButtonPlus").readResolve();
          STR_BUTTON_PLUS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
@@ -1483,13 +1443,9 @@ public class Parametres extends Form implements Runnable {
          SYM_MIN_VALUE = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
          SLIDER_NB_NEWS_MAX_VALUE = IntNum.make(100);
          SYM_MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-         int[] sliderRightColor = new int[2];
-         sliderRightColor[0] = -3355444;
-         SLIDER_NB_NEWS_COLOR_RIGHT = IntNum.make(sliderRightColor);
+         SLIDER_NB_NEWS_COLOR_RIGHT = IntNum.make(new int[]{-3355444, 0});
          SYM_COLOR_RIGHT = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-         int[] sliderLeftColor = new int[2];
-         sliderLeftColor[0] = -4400651;
-         SLIDER_NB_NEWS_COLOR_LEFT = IntNum.make(sliderLeftColor);
+         SLIDER_NB_NEWS_COLOR_LEFT = IntNum.make(new int[]{-4400651, 0});
          SYM_COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
          STR_SLIDER_NB_NEWS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");
          SYM_BUTTON_MINUS_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonMinus$Click").readResolve();
@@ -1500,13 +1456,9 @@ public class Parametres extends Form implements Runnable {
                "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_sample_user/Association_Exemple/Parametres.yail",
                913559);
          STR_BUTTON_MINUS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] minusTextColor = new int[2];
-         minusTextColor[0] = -13212525;
-         BUTTON_MINUS_TEXT_COLOR = IntNum.make(minusTextColor);
+         BUTTON_MINUS_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
          BUTTON_MINUS_FONT_SIZE = DFloNum.make(iconFontSize);
-         int[] minusBackground = new int[2];
-         minusBackground[0] = -1248520;
-         BUTTON_MINUS_BACKGROUND_COLOR = IntNum.make(minusBackground);
+         BUTTON_MINUS_BACKGROUND_COLOR = IntNum.make(new int[]{-1248520, 0});
          SYM_BUTTON_MINUS = (SimpleSymbol) new SimpleSymbol("ButtonMinus").readResolve();
          STR_BUTTON_MINUS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          STR_LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1524,25 +1476,17 @@ public class Parametres extends Form implements Runnable {
          SYM_LABEL_SPACER = (SimpleSymbol) new SimpleSymbol("LabelSpacer").readResolve();
          STR_LABEL_SPACER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] pageTitleTextColor = new int[2];
-         pageTitleTextColor[0] = -1;
-         LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(pageTitleTextColor);
+         LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-         int[] pageTitleBackground = new int[2];
-         pageTitleBackground[0] = -13212525;
-         LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(pageTitleBackground);
+         LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
          SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
          STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] titleBarBackground = new int[2];
-         titleBarBackground[0] = -1;
-         HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(titleBarBackground);
+         HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
          SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
          STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          STR_LABEL_USER_DISPLAY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] userDisplayTextColor = new int[2];
-         userDisplayTextColor[0] = -13212525;
-         LABEL_USER_DISPLAY_TEXT_COLOR = IntNum.make(userDisplayTextColor);
+         LABEL_USER_DISPLAY_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
          DBL_12 = DFloNum.make(12);
          STR_LABEL_USER_DISPLAY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          STR_LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1561,24 +1505,18 @@ public class Parametres extends Form implements Runnable {
          SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
          SYM_HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
          STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] menuTextColor = new int[2];
-         menuTextColor[0] = -1;
-         BUTTON_MENU_TEXT_COLOR = IntNum.make(menuTextColor);
+         BUTTON_MENU_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          INT_1 = IntNum.make(1);
          SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          BUTTON_MENU_FONT_SIZE = DFloNum.make(iconFontSize);
-         int[] menuBackground = new int[2];
-         menuBackground[0] = -13212525;
-         BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(menuBackground);
+         BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
          SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
          STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          STR_LABEL_SPACER_0_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL_SPACER_0 = (SimpleSymbol) new SimpleSymbol("LabelSpacer_0").readResolve();
          STR_LABEL_SPACER_0_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         int[] siteTitleTextColor = new int[2];
-         siteTitleTextColor[0] = -13212525;
-         LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(siteTitleTextColor);
+         LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
          INT_18 = IntNum.make(18);
@@ -1594,9 +1532,7 @@ public class Parametres extends Form implements Runnable {
          STR_IMAGE_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
          STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_45 = IntNum.make(45);
-         int[] headerBackground = new int[2];
-         headerBackground[0] = -1;
-         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(headerBackground);
+         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
          SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          INT_2 = IntNum.make(2);
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -1605,9 +1541,7 @@ public class Parametres extends Form implements Runnable {
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          INT_NEG_2 = IntNum.make(-2);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] pageBackground = new int[2];
-         pageBackground[0] = -1;
-         VERTICAL_ARRANGEMENT_PAGE_BACKGROUND_COLOR = IntNum.make(pageBackground);
+         VERTICAL_ARRANGEMENT_PAGE_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          SYM_VERTICAL_ARRANGEMENT_PAGE = (SimpleSymbol) new SimpleSymbol("VerticalArrangementPage").readResolve();
          STR_VERTICAL_ARRANGEMENT_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1644,13 +1578,9 @@ public class Parametres extends Form implements Runnable {
          SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
          SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
          SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-         int[] primaryDarkColor = new int[2];
-         primaryDarkColor[0] = -13212525;
-         PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkColor);
+         PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-13212525, 0});
          SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-         int[] primaryColor = new int[2];
-         primaryColor[0] = -13212525;
-         PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+         PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-13212525, 0});
          SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
          SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
