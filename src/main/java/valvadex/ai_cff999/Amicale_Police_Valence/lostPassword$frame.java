@@ -14,7 +14,8 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for lostPassword's procedures: each ModuleMethod selector made in the lostPassword
  * constructor is routed to one lostPassword member.
- * The field lambda$FnK runs the static lambda(K+1)(). Selector 1 belongs to lostPassword$frame0.
+ * Each thunk field (for example buttonMenuReplInit) runs the static method of the same stem
+ * (buttonMenuReplBody). Selector 1 belongs to lostPassword$frame0.
  */
 public class lostPassword$frame extends ModuleBody {
     /** Set by the lostPassword constructor right after the frame is created. */
@@ -270,120 +271,120 @@ public class lostPassword$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 19:
-                return lostPassword.lambda2();
+                return lostPassword.nullValue();
             case 20:
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return lostPassword.lambda4();
+                return lostPassword.emailNotEmptyRepl();
             case 22:
-                return lostPassword.lambda6();
+                return lostPassword.emailHasAtRepl();
             case 23:
-                return lostPassword.lambda7();
+                return lostPassword.emailHasDotRepl();
             case 24:
-                return lostPassword.lambda5();
+                return lostPassword.emailHasAtAndDotRepl();
             case 25:
-                return lostPassword.lambda3();
+                return lostPassword.verifyEmailRepl();
             case 26:
-                return lostPassword.lambda10();
+                return lostPassword.emailNotEmpty();
             case 27:
-                return lostPassword.lambda12();
+                return lostPassword.emailHasAt();
             case 28:
-                return lostPassword.lambda13();
+                return lostPassword.emailHasDot();
             case 29:
-                return lostPassword.lambda11();
+                return lostPassword.emailHasAtAndDot();
             case 30:
-                return lostPassword.lambda9();
+                return lostPassword.verifyEmail();
             case 31:
-                return lostPassword.lambda8();
+                return lostPassword.verifyEmailValue();
             case 32:
-                return lostPassword.lambda14();
+                return lostPassword.formPropertiesBody();
             case 33:
                 return this.$main.lostPassword$Initialize();
             case 34:
                 return this.$main.lostPassword$BackPressed();
             case 36:
-                return lostPassword.lambda15();
+                return lostPassword.verticalArrangement2ReplBody();
             case 37:
-                return lostPassword.lambda16();
+                return lostPassword.verticalArrangement2DeferredBody();
             case 38:
-                return lostPassword.lambda17();
+                return lostPassword.horizontalArrangement1ReplBody();
             case 39:
-                return lostPassword.lambda18();
+                return lostPassword.horizontalArrangement1DeferredBody();
             case 40:
-                return lostPassword.lambda19();
+                return lostPassword.imageLogoReplBody();
             case 41:
-                return lostPassword.lambda20();
+                return lostPassword.imageLogoDeferredBody();
             case 42:
-                return lostPassword.lambda21();
+                return lostPassword.labelTitreSiteReplBody();
             case 43:
-                return lostPassword.lambda22();
+                return lostPassword.labelTitreSiteDeferredBody();
             case 44:
-                return lostPassword.lambda23();
+                return lostPassword.labelSpacer0ReplBody();
             case 45:
-                return lostPassword.lambda24();
+                return lostPassword.labelSpacer0DeferredBody();
             case 46:
-                return lostPassword.lambda25();
+                return lostPassword.buttonMenuReplBody();
             case 47:
-                return lostPassword.lambda26();
+                return lostPassword.buttonMenuDeferredBody();
             case 48:
                 return this.$main.ButtonMenu$Click();
             case 49:
-                return lostPassword.lambda27();
+                return lostPassword.labelSpacer0bReplBody();
             case 50:
-                return lostPassword.lambda28();
+                return lostPassword.labelSpacer0bDeferredBody();
             case 51:
-                return lostPassword.lambda29();
+                return lostPassword.horizontalArrangement2ReplBody();
             case 52:
-                return lostPassword.lambda30();
+                return lostPassword.horizontalArrangement2DeferredBody();
             case 53:
-                return lostPassword.lambda31();
+                return lostPassword.labelTitrePageReplBody();
             case 54:
-                return lostPassword.lambda32();
+                return lostPassword.labelTitrePageDeferredBody();
             case 55:
-                return lostPassword.lambda33();
+                return lostPassword.verticalArrangement1ReplBody();
             case 56:
-                return lostPassword.lambda34();
+                return lostPassword.verticalArrangement1DeferredBody();
             case 57:
-                return lostPassword.lambda35();
+                return lostPassword.labelEmailReplBody();
             case 58:
-                return lostPassword.lambda36();
+                return lostPassword.labelEmailDeferredBody();
             case 59:
-                return lostPassword.lambda37();
+                return lostPassword.textBoxEmailReplBody();
             case 60:
-                return lostPassword.lambda38();
+                return lostPassword.textBoxEmailDeferredBody();
             case 61:
-                return lostPassword.lambda39();
+                return lostPassword.labelSpacer1ReplBody();
             case 62:
-                return lostPassword.lambda40();
+                return lostPassword.labelSpacer1DeferredBody();
             case 63:
-                return lostPassword.lambda41();
+                return lostPassword.buttonSendLostPaswwordReplBody();
             case 64:
-                return lostPassword.lambda42();
+                return lostPassword.buttonSendLostPaswwordDeferredBody();
             case 65:
                 return this.$main.ButtonSendLostPaswword$Click();
             case 66:
-                return lostPassword.lambda43();
+                return lostPassword.labelSpacer2ReplBody();
             case 67:
-                return lostPassword.lambda44();
+                return lostPassword.labelSpacer2DeferredBody();
             case 68:
-                return lostPassword.lambda45();
+                return lostPassword.labelExplicationsReplBody();
             case 69:
-                return lostPassword.lambda46();
+                return lostPassword.labelExplicationsDeferredBody();
             case 70:
-                return lostPassword.lambda47();
+                return lostPassword.labelSpacer3ReplBody();
             case 71:
-                return lostPassword.lambda48();
+                return lostPassword.labelSpacer3DeferredBody();
             case 72:
-                return lostPassword.lambda49();
+                return lostPassword.buttonReturnConnexionReplBody();
             case 73:
-                return lostPassword.lambda50();
+                return lostPassword.buttonReturnConnexionDeferredBody();
             case 74:
                 return this.$main.ButtonReturnConnexion$Click();
             case 75:
-                return lostPassword.lambda51();
+                return lostPassword.tinyDB1ReplBody();
             case 76:
-                return lostPassword.lambda52();
+                return lostPassword.tinyDB1DeferredBody();
             default:
                 return super.apply0(method);
         }

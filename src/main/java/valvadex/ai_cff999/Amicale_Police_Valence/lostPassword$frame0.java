@@ -11,8 +11,9 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Closure frame of lostPassword.Web1$GotText: the per-item procedure proc$Fn52 stores each reply
- * item's "result" and "message" here, and Web1$GotText reads them after the loop.
+ * Closure frame of lostPassword.Web1$GotText: the per-item procedure readReplyItemProc, which runs
+ * readReplyItem, stores each reply item's "result" and "message" here, and Web1$GotText reads them
+ * after the loop.
  */
 public class lostPassword$frame0
   extends ModuleBody
@@ -20,21 +21,21 @@ public class lostPassword$frame0
   Object $result;
   Object $message;
   /** Selector 1, exactly one argument (4097). */
-  final ModuleMethod proc$Fn52 = new ModuleMethod(this, 1, lostPassword.Lit201, 4097);
+  final ModuleMethod readReplyItemProc = new ModuleMethod(this, 1, lostPassword.SYM_PROC, 4097);
   
   // Reads the result code and the message of one reply item
-  public void lambda53proc(Object item)
+  public void readReplyItem(Object item)
     throws Throwable
   {
-    Object localObject = item instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.Lit184), " is not bound in the current context"), "Unbound Variable")
+    Object itemValue = item instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.SYM_ITEM_VAR), " is not bound in the current context"), "Unbound Variable")
         : item;
     // A missing "result" gives "0", which the runtime coerces to a number for the "<=" test.
-    this.$result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("result", localObject, "0"), lostPassword.Lit185, "dictionary lookup");
-    localObject = item instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.Lit184), " is not bound in the current context"), "Unbound Variable")
+    this.$result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("result", itemValue, "0"), lostPassword.LOC_RESULT_LOOKUP, "dictionary lookup");
+    itemValue = item instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.SYM_ITEM_VAR), " is not bound in the current context"), "Unbound Variable")
         : item;
-    this.$message = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", localObject, ""), lostPassword.Lit186, "dictionary lookup");
+    this.$message = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", itemValue, ""), lostPassword.LOC_MESSAGE_LOOKUP, "dictionary lookup");
   }
   
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -49,14 +50,14 @@ public class lostPassword$frame0
     return super.match1(proc, value1, context);
   }
   
-  public Object apply1(ModuleMethod method, Object o)
+  public Object apply1(ModuleMethod method, Object value1)
     throws Throwable
   {
     if (method.selector == 1)
     {
-      lambda53proc(o);
+      readReplyItem(value1);
       return Values.empty;
     }
-    return super.apply1(method, o);
+    return super.apply1(method, value1);
   }
 }

@@ -60,281 +60,281 @@ import kawa.standard.Scheme;
 import kawa.standard.throw_name;
 
 public class lostPassword extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod emailHasAtAndDotThunk = null;
+  static ModuleMethod emailHasAtThunk = null;
+  static ModuleMethod emailHasDotThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangement2ReplInit = null;
+  static ModuleMethod verticalArrangement2DeferredInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1DeferredInit = null;
+  static ModuleMethod imageLogoReplInit = null;
+  static ModuleMethod imageLogoDeferredInit = null;
+  static ModuleMethod verifyEmailReplProc = null;
+  static ModuleMethod labelTitreSiteReplInit = null;
+  static ModuleMethod labelTitreSiteDeferredInit = null;
+  static ModuleMethod labelSpacer0ReplInit = null;
+  static ModuleMethod labelSpacer0DeferredInit = null;
+  static ModuleMethod buttonMenuReplInit = null;
+  static ModuleMethod buttonMenuDeferredInit = null;
+  static ModuleMethod labelSpacer0bReplInit = null;
+  static ModuleMethod labelSpacer0bDeferredInit = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2DeferredInit = null;
+  static ModuleMethod emailNotEmptyReplThunk = null;
+  static ModuleMethod labelTitrePageReplInit = null;
+  static ModuleMethod labelTitrePageDeferredInit = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod verticalArrangement1DeferredInit = null;
+  static ModuleMethod labelEmailReplInit = null;
+  static ModuleMethod labelEmailDeferredInit = null;
+  static ModuleMethod textBoxEmailReplInit = null;
+  static ModuleMethod textBoxEmailDeferredInit = null;
+  static ModuleMethod labelSpacer1ReplInit = null;
+  static ModuleMethod labelSpacer1DeferredInit = null;
+  static ModuleMethod emailHasAtAndDotReplThunk = null;
+  static ModuleMethod buttonSendLostPaswwordReplInit = null;
+  static ModuleMethod buttonSendLostPaswwordDeferredInit = null;
+  static ModuleMethod labelSpacer2ReplInit = null;
+  static ModuleMethod labelSpacer2DeferredInit = null;
+  static ModuleMethod labelExplicationsReplInit = null;
+  static ModuleMethod labelExplicationsDeferredInit = null;
+  static ModuleMethod labelSpacer3ReplInit = null;
+  static ModuleMethod labelSpacer3DeferredInit = null;
+  static ModuleMethod buttonReturnConnexionReplInit = null;
+  static ModuleMethod buttonReturnConnexionDeferredInit = null;
+  static ModuleMethod emailHasAtReplThunk = null;
+  static ModuleMethod tinyDB1ReplInit = null;
+  static ModuleMethod tinyDB1DeferredInit = null;
+  static ModuleMethod emailHasDotReplThunk = null;
+  static ModuleMethod verifyEmailValueThunk = null;
+  static ModuleMethod verifyEmailProc = null;
+  static ModuleMethod emailNotEmptyThunk = null;
 
   public static lostPassword lostPasswordInstance;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final PairWithPosition Lit6;
-  static final PairWithPosition Lit7;
-  static final PairWithPosition Lit8;
-  static final PairWithPosition Lit9;
-  static final PairWithPosition Lit10;
-  static final PairWithPosition Lit11;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit53;
-  static final PairWithPosition Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit69;
-  static final IntNum Lit70;
-  static final FString Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit76;
-  static final FString Lit77;
-  static final FString Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit85;
-  static final FString Lit86;
-  static final FString Lit87;
-  static final SimpleSymbol Lit88;
-  static final FString Lit89;
-  static final FString Lit90;
-  static final SimpleSymbol Lit91;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit93;
-  static final IntNum Lit94;
-  static final IntNum Lit95;
-  static final FString Lit96;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit98;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit100;
-  static final FString Lit101;
-  static final SimpleSymbol Lit102;
-  static final FString Lit103;
-  static final FString Lit104;
-  static final SimpleSymbol Lit105;
-  static final IntNum Lit106;
-  static final FString Lit107;
-  static final FString Lit108;
-  static final SimpleSymbol Lit109;
-  static final IntNum Lit110;
-  static final DFloNum Lit111;
-  static final SimpleSymbol Lit112;
-  static final IntNum Lit113;
-  static final FString Lit114;
-  static final FString Lit115;
-  static final SimpleSymbol Lit116;
-  static final IntNum Lit117;
-  static final FString Lit118;
-  static final FString Lit119;
-  static final SimpleSymbol Lit120;
-  static final IntNum Lit121;
-  static final FString Lit122;
-  static final FString Lit123;
-  static final IntNum Lit124;
-  static final SimpleSymbol Lit125;
-  static final FString Lit126;
-  static final FString Lit127;
-  static final SimpleSymbol Lit128;
-  static final FString Lit129;
-  static final FString Lit130;
-  static final SimpleSymbol Lit131;
-  static final IntNum Lit132;
-  static final IntNum Lit133;
-  static final FString Lit134;
-  static final PairWithPosition Lit135;
-  static final SimpleSymbol Lit136;
-  static final PairWithPosition Lit137;
-  static final SimpleSymbol Lit138;
-  static final PairWithPosition Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit142;
-  static final PairWithPosition Lit143;
-  static final PairWithPosition Lit144;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit146;
-  static final FString Lit147;
-  static final SimpleSymbol Lit148;
-  static final FString Lit149;
-  static final FString Lit150;
-  static final SimpleSymbol Lit151;
-  static final IntNum Lit152;
-  static final SimpleSymbol Lit153;
-  static final IntNum Lit154;
-  static final IntNum Lit155;
-  static final FString Lit156;
-  static final FString Lit157;
-  static final SimpleSymbol Lit158;
-  static final FString Lit159;
-  static final FString Lit160;
-  static final SimpleSymbol Lit161;
-  static final IntNum Lit162;
-  static final SimpleSymbol Lit163;
-  static final IntNum Lit164;
-  static final FString Lit165;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit167;
-  static final SimpleSymbol Lit168;
-  static final FString Lit169;
-  static final FString Lit170;
-  static final FString Lit171;
-  static final SimpleSymbol Lit172;
-  static final FString Lit173;
-  static final FString Lit174;
-  static final FString Lit175;
-  static final FString Lit176;
-  static final FString Lit177;
-  static final SimpleSymbol Lit178;
-  static final IntNum Lit179;
-  static final PairWithPosition Lit180;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit182;
-  static final PairWithPosition Lit183;
-  static final SimpleSymbol Lit184;
-  static final PairWithPosition Lit185;
-  static final PairWithPosition Lit186;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit188;
-  static final IntNum Lit189;
-  static final PairWithPosition Lit190;
-  static final IntNum Lit191;
-  static final PairWithPosition Lit192;
-  static final PairWithPosition Lit193;
-  static final PairWithPosition Lit194;
-  static final PairWithPosition Lit195;
-  static final PairWithPosition Lit196;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit198;
-  static final PairWithPosition Lit199;
-  static final PairWithPosition Lit200;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit204;
-  static final SimpleSymbol Lit205;
-  static final SimpleSymbol Lit206;
-  static final SimpleSymbol Lit207;
-  static final SimpleSymbol Lit208;
-  static final SimpleSymbol Lit209;
-  static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit211;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit215;
-  static final SimpleSymbol Lit216;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit220;
+  static final SimpleSymbol SYM_LOST_PASSWORD;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_P_VERIFY_EMAIL;
+  static final SimpleSymbol SYM_TEXT_BOX_EMAIL;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final PairWithPosition LOC_IS_EMAIL_EMPTY_REPL;
+  static final PairWithPosition LOC_EMAIL_NOT_EMPTY_REPL;
+  static final PairWithPosition LOC_EMAIL_CONTAINS_AT_REPL;
+  static final PairWithPosition LOC_EMAIL_CONTAINS_DOT_REPL;
+  static final PairWithPosition LOC_IS_EMAIL_EMPTY;
+  static final PairWithPosition LOC_EMAIL_NOT_EMPTY;
+  static final PairWithPosition LOC_EMAIL_CONTAINS_AT;
+  static final PairWithPosition LOC_EMAIL_CONTAINS_DOT;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_NUMBER;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TINYDB1;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final PairWithPosition LOC_CONNECTE_CALL;
+  static final PairWithPosition LOC_CONNECTE_EQUALS;
+  static final PairWithPosition LOC_INITIALIZE_CLOSE;
+  static final SimpleSymbol SYM_REQUEST_FOCUS;
+  static final SimpleSymbol SYM_LOST_PASSWORD_INITIALIZE;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_SOUND1;
+  static final SimpleSymbol SYM_VIBRATE;
+  static final IntNum INT_250;
+  static final PairWithPosition LOC_BACK_PRESSED_VIBRATE;
+  static final PairWithPosition LOC_BACK_PRESSED_CLOSE;
+  static final SimpleSymbol SYM_LOST_PASSWORD_BACK_PRESSED;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_LOG_ERROR;
+  static final SimpleSymbol SYM_COMPONENT_VAR;
+  static final SimpleSymbol SYM_FUNCTION_NAME_VAR;
+  static final SimpleSymbol SYM_MESSAGE_VAR;
+  static final PairWithPosition LOC_ERROR_JOIN;
+  static final PairWithPosition LOC_LOG_ERROR_CALL;
+  static final SimpleSymbol SYM_LOST_PASSWORD_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_ERROR_OCCURRED;
+  static final FString STR_VERTICAL_ARRANGEMENT2_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_NEG_2;
+  static final FString STR_VERTICAL_ARRANGEMENT2_TYPE;
+  static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum INT_45;
+  static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString STR_IMAGE_LOGO_TYPE_REPL;
+  static final SimpleSymbol SYM_IMAGE_LOGO;
+  static final SimpleSymbol SYM_ALTERNATE_TEXT;
+  static final SimpleSymbol SYM_PICTURE;
+  static final IntNum INT_50;
+  static final FString STR_IMAGE_LOGO_TYPE;
+  static final FString STR_LABEL_TITRE_SITE_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_TITRE_SITE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum INT_18;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum LABEL_TITRE_SITE_TEXT_COLOR;
+  static final FString STR_LABEL_TITRE_SITE_TYPE;
+  static final FString STR_LABEL_SPACER0_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER0;
+  static final FString STR_LABEL_SPACER0_TYPE;
+  static final FString STR_BUTTON_MENU_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_MENU;
+  static final IntNum BUTTON_MENU_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum INT_1;
+  static final IntNum BUTTON_MENU_TEXT_COLOR;
+  static final FString STR_BUTTON_MENU_TYPE;
+  static final PairWithPosition LOC_BUTTON_MENU_VIBRATE;
+  static final PairWithPosition LOC_BUTTON_MENU_CLOSE;
+  static final SimpleSymbol SYM_BUTTON_MENU_CLICK;
+  static final SimpleSymbol SYM_CLICK;
+  static final FString STR_LABEL_SPACER0B_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER0B;
+  static final FString STR_LABEL_SPACER0B_TYPE;
+  static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString STR_LABEL_TITRE_PAGE_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_TITRE_PAGE;
+  static final IntNum LABEL_TITRE_PAGE_BACKGROUND_COLOR;
+  static final DFloNum LABEL_TITRE_PAGE_FONT_SIZE;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final IntNum LABEL_TITRE_PAGE_TEXT_COLOR;
+  static final FString STR_LABEL_TITRE_PAGE_TYPE;
+  static final FString STR_VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+  static final FString STR_VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString STR_LABEL_EMAIL_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_EMAIL;
+  static final IntNum LABEL_EMAIL_TEXT_COLOR;
+  static final FString STR_LABEL_EMAIL_TYPE;
+  static final FString STR_TEXT_BOX_EMAIL_TYPE_REPL;
+  static final IntNum TEXT_BOX_EMAIL_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HINT;
+  static final FString STR_TEXT_BOX_EMAIL_TYPE;
+  static final FString STR_LABEL_SPACER1_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER1;
+  static final FString STR_LABEL_SPACER1_TYPE;
+  static final FString STR_BUTTON_SEND_LOST_PASWWORD_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_SEND_LOST_PASWWORD;
+  static final IntNum BUTTON_SEND_LOST_PASWWORD_BACKGROUND_COLOR;
+  static final IntNum BUTTON_SEND_LOST_PASWWORD_TEXT_COLOR;
+  static final FString STR_BUTTON_SEND_LOST_PASWWORD_TYPE;
+  static final PairWithPosition LOC_BUTTON_SEND_VIBRATE;
+  static final SimpleSymbol SYM_HIDE_KEYBOARD;
+  static final PairWithPosition LOC_NOT_VERIFY_EMAIL;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final PairWithPosition LOC_INVALID_EMAIL_ALERT;
+  static final SimpleSymbol SYM_WEB1;
+  static final SimpleSymbol SYM_URL;
+  static final PairWithPosition LOC_SITE_URL_CALL;
+  static final PairWithPosition LOC_EMAIL_PARAM_JOIN;
+  static final PairWithPosition LOC_REQUEST_URL_JOIN;
+  static final SimpleSymbol SYM_GET;
+  static final SimpleSymbol SYM_BUTTON_SEND_LOST_PASWWORD_CLICK;
+  static final FString STR_LABEL_SPACER2_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER2;
+  static final FString STR_LABEL_SPACER2_TYPE;
+  static final FString STR_LABEL_EXPLICATIONS_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_EXPLICATIONS;
+  static final IntNum LABEL_EXPLICATIONS_FONT_SIZE;
+  static final SimpleSymbol SYM_HTML_FORMAT;
+  static final IntNum LABEL_EXPLICATIONS_TEXT_COLOR;
+  static final IntNum LABEL_EXPLICATIONS_WIDTH;
+  static final FString STR_LABEL_EXPLICATIONS_TYPE;
+  static final FString STR_LABEL_SPACER3_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER3;
+  static final FString STR_LABEL_SPACER3_TYPE;
+  static final FString STR_BUTTON_RETURN_CONNEXION_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_RETURN_CONNEXION;
+  static final IntNum BUTTON_RETURN_CONNEXION_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final IntNum BUTTON_RETURN_CONNEXION_TEXT_COLOR;
+  static final FString STR_BUTTON_RETURN_CONNEXION_TYPE;
+  static final PairWithPosition LOC_BUTTON_RETURN_CONNEXION_VIBRATE;
+  static final PairWithPosition LOC_BUTTON_RETURN_CONNEXION_CLOSE;
+  static final SimpleSymbol SYM_BUTTON_RETURN_CONNEXION_CLICK;
+  static final FString STR_SOUND1_TYPE_REPL;
+  static final FString STR_SOUND1_TYPE;
+  static final FString STR_TINYDB1_TYPE_REPL;
+  static final SimpleSymbol SYM_NAMESPACE;
+  static final FString STR_TINYDB1_TYPE;
+  static final FString STR_NOTIFIER1_TYPE_REPL;
+  static final FString STR_NOTIFIER1_TYPE;
+  static final FString STR_WEB1_TYPE_REPL;
+  static final FString STR_WEB1_TYPE;
+  static final SimpleSymbol SYM_RESPONSE_CODE_VAR;
+  static final IntNum INT_200;
+  static final PairWithPosition LOC_RESPONSE_CODE_EQUALS;
+  static final SimpleSymbol SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES;
+  static final SimpleSymbol SYM_RESPONSE_CONTENT_VAR;
+  static final PairWithPosition LOC_JSON_DECODE_CALL;
+  static final SimpleSymbol SYM_ITEM_VAR;
+  static final PairWithPosition LOC_RESULT_LOOKUP;
+  static final PairWithPosition LOC_MESSAGE_LOOKUP;
+  static final SimpleSymbol SYM_LISTE_REPONSE_VAR;
+  static final SimpleSymbol SYM_RESULT_VAR;
+  static final IntNum INT_0;
+  static final PairWithPosition LOC_RESULT_AT_MOST_ZERO;
+  static final IntNum INT_NEG_1;
+  static final PairWithPosition LOC_RESULT_IS_MINUS_ONE;
+  static final PairWithPosition LOC_DATABASE_ERROR_ALERT;
+  static final PairWithPosition LOC_FAILURE_MESSAGE_ALERT;
+  static final PairWithPosition LOC_SUCCESS_MESSAGE_ALERT;
+  static final PairWithPosition LOC_GOT_TEXT_CLOSE;
+  static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
+  static final SimpleSymbol SYM_URL_VAR;
+  static final PairWithPosition LOC_ERROR_TEXT_JOIN;
+  static final PairWithPosition LOC_ERROR_DIALOG_CALL;
+  static final SimpleSymbol SYM_PROC;
+  static final SimpleSymbol SYM_WEB1_GOT_TEXT;
+  static final SimpleSymbol SYM_GOT_TEXT;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_KEY;
+  static final SimpleSymbol SYM_DICTIONARY;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -423,262 +423,262 @@ public class lostPassword extends Form implements Runnable {
 
   static {
     try {
-      Lit220 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
-      Lit219 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
-      Lit218 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit217 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit215 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit214 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit213 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit212 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit211 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit210 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit205 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit204 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit202 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_DICTIONARY = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
+      SYM_KEY = (SimpleSymbol) new SimpleSymbol("key").readResolve();
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+      SYM_PROC = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // These position-tagged lists give the expected argument types for runtime coercion, for
       // example (text text text) for a three-way join.
-      Lit200 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201860), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201855), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201849);
-      Lit199 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201795), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201789);
-      Lit198 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      Lit197 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit196 = PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201499);
-      Lit195 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201413);
-      Lit194 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201301);
-      Lit193 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201191);
-      Lit192 = PairWithPosition.make(Lit218, PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201043), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201038);
-      Lit191 = IntNum.make(-1);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit190 = PairWithPosition.make(Lit18, PairWithPosition.make(Lit18, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200929), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200921);
-      Lit189 = IntNum.make(0);
-      Lit188 = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("$listeReponse").readResolve();
-      Lit186 = PairWithPosition.make(Lit219, PairWithPosition.make(Lit220, PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200786), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200775), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200770);
-      Lit185 = PairWithPosition.make(Lit219, PairWithPosition.make(Lit220, PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200617), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200606), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200601);
-      Lit184 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-      Lit183 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200439);
-      Lit182 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-      Lit181 = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
-      Lit180 = PairWithPosition.make(Lit218, PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200231), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200226);
-      Lit179 = IntNum.make(200);
-      Lit178 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit176 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit174 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit173 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit170 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit169 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit168 = (SimpleSymbol) new SimpleSymbol("ButtonReturnConnexion$Click").readResolve();
-      Lit167 = PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1101983);
-      Lit166 = PairWithPosition.make(Lit18, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1101895);
-      Lit165 = new FString("com.google.appinventor.components.runtime.Button");
+      LOC_ERROR_DIALOG_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201860), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201855), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201849);
+      LOC_ERROR_TEXT_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201795), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201789);
+      SYM_URL_VAR = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+      SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      LOC_GOT_TEXT_CLOSE = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201499);
+      LOC_SUCCESS_MESSAGE_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201413);
+      LOC_FAILURE_MESSAGE_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201301);
+      LOC_DATABASE_ERROR_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201191);
+      LOC_RESULT_IS_MINUS_ONE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201043), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1201038);
+      INT_NEG_1 = IntNum.make(-1);
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      LOC_RESULT_AT_MOST_ZERO = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200929), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200921);
+      INT_0 = IntNum.make(0);
+      SYM_RESULT_VAR = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
+      SYM_LISTE_REPONSE_VAR = (SimpleSymbol) new SimpleSymbol("$listeReponse").readResolve();
+      LOC_MESSAGE_LOOKUP = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200786), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200775), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200770);
+      LOC_RESULT_LOOKUP = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200617), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200606), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200601);
+      SYM_ITEM_VAR = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+      LOC_JSON_DECODE_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200439);
+      SYM_RESPONSE_CONTENT_VAR = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+      SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
+      LOC_RESPONSE_CODE_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200231), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1200226);
+      INT_200 = IntNum.make(200);
+      SYM_RESPONSE_CODE_VAR = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+      STR_WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      STR_WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      STR_NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      STR_TINYDB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      STR_SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      STR_SOUND1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_BUTTON_RETURN_CONNEXION_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonReturnConnexion$Click").readResolve();
+      LOC_BUTTON_RETURN_CONNEXION_CLOSE = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1101983);
+      LOC_BUTTON_RETURN_CONNEXION_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1101895);
+      STR_BUTTON_RETURN_CONNEXION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned 32-bit ARGB values, passed as two-word IntNums
       int[] returnConnexionTextColor = new int[2];
       returnConnexionTextColor[0] = -13212525;
-      Lit164 = IntNum.make(returnConnexionTextColor);
-      Lit163 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit162 = IntNum.make(16777215);
-      Lit161 = (SimpleSymbol) new SimpleSymbol("ButtonReturnConnexion").readResolve();
-      Lit160 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit158 = (SimpleSymbol) new SimpleSymbol("LabelSpacer3").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit155 = IntNum.make(-1090);
+      BUTTON_RETURN_CONNEXION_TEXT_COLOR = IntNum.make(returnConnexionTextColor);
+      SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      BUTTON_RETURN_CONNEXION_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON_RETURN_CONNEXION = (SimpleSymbol) new SimpleSymbol("ButtonReturnConnexion").readResolve();
+      STR_BUTTON_RETURN_CONNEXION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_SPACER3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER3 = (SimpleSymbol) new SimpleSymbol("LabelSpacer3").readResolve();
+      STR_LABEL_SPACER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_EXPLICATIONS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_EXPLICATIONS_WIDTH = IntNum.make(-1090);
       int[] explicationsTextColor = new int[2];
       explicationsTextColor[0] = -13212525;
-      Lit154 = IntNum.make(explicationsTextColor);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      Lit152 = IntNum.make(15);
-      Lit151 = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit148 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit146 = (SimpleSymbol) new SimpleSymbol("ButtonSendLostPaswword$Click").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit144 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889573), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889568), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889562);
-      Lit143 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889544), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889538);
-      Lit142 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889401), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889395);
-      Lit141 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit139 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889207);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit137 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889071);
-      Lit136 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-      Lit135 = PairWithPosition.make(Lit18, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 888903);
-      Lit134 = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(explicationsTextColor);
+      SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      LABEL_EXPLICATIONS_FONT_SIZE = IntNum.make(15);
+      SYM_LABEL_EXPLICATIONS = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
+      STR_LABEL_EXPLICATIONS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER2 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
+      STR_LABEL_SPACER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_BUTTON_SEND_LOST_PASWWORD_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonSendLostPaswword$Click").readResolve();
+      SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      LOC_REQUEST_URL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889573), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889568), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889562);
+      LOC_EMAIL_PARAM_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889544), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889538);
+      LOC_SITE_URL_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889401), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889395);
+      SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      LOC_INVALID_EMAIL_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889207);
+      SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      LOC_NOT_VERIFY_EMAIL = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 889071);
+      SYM_HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+      LOC_BUTTON_SEND_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 888903);
+      STR_BUTTON_SEND_LOST_PASWWORD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] sendTextColor = new int[2];
       sendTextColor[0] = -1;
-      Lit133 = IntNum.make(sendTextColor);
+      BUTTON_SEND_LOST_PASWWORD_TEXT_COLOR = IntNum.make(sendTextColor);
       int[] sendBackgroundColor = new int[2];
       sendBackgroundColor[0] = -13212525;
-      Lit132 = IntNum.make(sendBackgroundColor);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("ButtonSendLostPaswword").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      BUTTON_SEND_LOST_PASWWORD_BACKGROUND_COLOR = IntNum.make(sendBackgroundColor);
+      SYM_BUTTON_SEND_LOST_PASWWORD = (SimpleSymbol) new SimpleSymbol("ButtonSendLostPaswword").readResolve();
+      STR_BUTTON_SEND_LOST_PASWWORD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER1 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
+      STR_LABEL_SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_TEXT_BOX_EMAIL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       int[] textBoxBackgroundColor = new int[2];
       textBoxBackgroundColor[0] = -1641473;
-      Lit124 = IntNum.make(textBoxBackgroundColor);
-      Lit123 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_BOX_EMAIL_BACKGROUND_COLOR = IntNum.make(textBoxBackgroundColor);
+      STR_TEXT_BOX_EMAIL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      STR_LABEL_EMAIL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] emailTextColor = new int[2];
       emailTextColor[0] = -13212525;
-      Lit121 = IntNum.make(emailTextColor);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("LabelEmail").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit117 = IntNum.make(-1095);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_EMAIL_TEXT_COLOR = IntNum.make(emailTextColor);
+      SYM_LABEL_EMAIL = (SimpleSymbol) new SimpleSymbol("LabelEmail").readResolve();
+      STR_LABEL_EMAIL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1095);
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] titrePageTextColor = new int[2];
       titrePageTextColor[0] = -1;
-      Lit113 = IntNum.make(titrePageTextColor);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit111 = DFloNum.make(18);
+      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(titrePageTextColor);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      LABEL_TITRE_PAGE_FONT_SIZE = DFloNum.make(18);
       int[] titrePageBackgroundColor = new int[2];
       titrePageBackgroundColor[0] = -13212525;
-      Lit110 = IntNum.make(titrePageBackgroundColor);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(titrePageBackgroundColor);
+      SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
+      STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horizontalArrangement2BackgroundColor = new int[2];
       horizontalArrangement2BackgroundColor[0] = -1;
-      Lit106 = IntNum.make(horizontalArrangement2BackgroundColor);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("LabelSpacer0b").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
-      Lit98 = PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 471194);
-      Lit97 = PairWithPosition.make(Lit18, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 471111);
-      Lit96 = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2BackgroundColor);
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_LABEL_SPACER0B_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER0B = (SimpleSymbol) new SimpleSymbol("LabelSpacer0b").readResolve();
+      STR_LABEL_SPACER0B_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
+      LOC_BUTTON_MENU_CLOSE = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 471194);
+      LOC_BUTTON_MENU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 471111);
+      STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] menuTextColor = new int[2];
       menuTextColor[0] = -1;
-      Lit95 = IntNum.make(menuTextColor);
-      Lit94 = IntNum.make(1);
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON_MENU_TEXT_COLOR = IntNum.make(menuTextColor);
+      INT_1 = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] menuBackgroundColor = new int[2];
       menuBackgroundColor[0] = -13212525;
-      Lit92 = IntNum.make(menuBackgroundColor);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("LabelSpacer0").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(menuBackgroundColor);
+      SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
+      STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_SPACER0_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER0 = (SimpleSymbol) new SimpleSymbol("LabelSpacer0").readResolve();
+      STR_LABEL_SPACER0_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] titreSiteTextColor = new int[2];
       titreSiteTextColor[0] = -13212525;
-      Lit85 = IntNum.make(titreSiteTextColor);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit82 = IntNum.make(18);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit77 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit76 = IntNum.make(50);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("AlternateText").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit70 = IntNum.make(45);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(titreSiteTextColor);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      INT_18 = IntNum.make(18);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL_TITRE_SITE = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
+      STR_LABEL_TITRE_SITE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_IMAGE_LOGO_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      INT_50 = IntNum.make(50);
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_ALTERNATE_TEXT = (SimpleSymbol) new SimpleSymbol("AlternateText").readResolve();
+      SYM_IMAGE_LOGO = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
+      STR_IMAGE_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_45 = IntNum.make(45);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int[] horizontalArrangement1BackgroundColor = new int[2];
       horizontalArrangement1BackgroundColor[0] = -1;
-      Lit68 = IntNum.make(horizontalArrangement1BackgroundColor);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit66 = IntNum.make(2);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit63 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit62 = IntNum.make(-2);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColor);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      INT_2 = IntNum.make(2);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG_2 = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] verticalArrangement2BackgroundColor = new int[2];
       verticalArrangement2BackgroundColor[0] = -1;
-      Lit60 = IntNum.make(verticalArrangement2BackgroundColor);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit56 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("lostPassword$ErrorOccurred").readResolve();
-      Lit54 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127273);
-      Lit53 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127256), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127251), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127246), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127241), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127236), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127230);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("$functionName").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("LogError").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("lostPassword$BackPressed").readResolve();
-      Lit45 = PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 118943);
-      Lit44 = PairWithPosition.make(Lit18, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 118855);
-      Lit43 = IntNum.make(250);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("lostPassword$Initialize").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-      Lit37 = PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110846);
-      Lit36 = PairWithPosition.make(Lit218, PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110757), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110752);
-      Lit35 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit218, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110740), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110734);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2BackgroundColor);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      STR_VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      SYM_LOST_PASSWORD_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("lostPassword$ErrorOccurred").readResolve();
+      LOC_LOG_ERROR_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127273);
+      LOC_ERROR_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127256), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127251), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127246), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127241), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127236), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 127230);
+      SYM_MESSAGE_VAR = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
+      SYM_FUNCTION_NAME_VAR = (SimpleSymbol) new SimpleSymbol("$functionName").readResolve();
+      SYM_COMPONENT_VAR = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
+      SYM_LOG_ERROR = (SimpleSymbol) new SimpleSymbol("LogError").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_LOST_PASSWORD_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("lostPassword$BackPressed").readResolve();
+      LOC_BACK_PRESSED_CLOSE = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 118943);
+      LOC_BACK_PRESSED_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 118855);
+      INT_250 = IntNum.make(250);
+      SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_LOST_PASSWORD_INITIALIZE = (SimpleSymbol) new SimpleSymbol("lostPassword$Initialize").readResolve();
+      SYM_REQUEST_FOCUS = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+      LOC_INITIALIZE_CLOSE = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110846);
+      LOC_CONNECTE_EQUALS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110757), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110752);
+      LOC_CONNECTE_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110740), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 110734);
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] primaryColorDark = new int[2];
       primaryColorDark[0] = -13212525;
-      Lit26 = IntNum.make(primaryColorDark);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColor = new int[2];
       primaryColor[0] = -13212525;
-      Lit24 = IntNum.make(primaryColor);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit17 = IntNum.make(3);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit13 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33236), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33230);
-      Lit12 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33107), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33101);
-      Lit11 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 32973);
-      Lit10 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 32946);
-      Lit9 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33236), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33230);
-      Lit8 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33107), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33101);
-      Lit7 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 32973);
-      Lit6 = PairWithPosition.make(Lit20, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 32946);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("TextBoxEmail").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$verifyEmail").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("lostPassword").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      LOC_EMAIL_CONTAINS_DOT = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33236), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33230);
+      LOC_EMAIL_CONTAINS_AT = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33107), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33101);
+      LOC_EMAIL_NOT_EMPTY = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 32973);
+      LOC_IS_EMAIL_EMPTY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 32946);
+      LOC_EMAIL_CONTAINS_DOT_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33236), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33230);
+      LOC_EMAIL_CONTAINS_AT_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33107), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 33101);
+      LOC_EMAIL_NOT_EMPTY_REPL = PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 32973);
+      LOC_IS_EMAIL_EMPTY_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 32946);
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_TEXT_BOX_EMAIL = (SimpleSymbol) new SimpleSymbol("TextBoxEmail").readResolve();
+      SYM_P_VERIFY_EMAIL = (SimpleSymbol) new SimpleSymbol("p$verifyEmail").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_LOST_PASSWORD = (SimpleSymbol) new SimpleSymbol("lostPassword").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -694,12 +694,12 @@ public class lostPassword extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment and the global-variable environment are named "lostPassword" and
     // "lostPassword-global-vars", so the two never share bindings.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LOST_PASSWORD));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_LOST_PASSWORD), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared here and set again only at the end of $define's own run step.
     lostPasswordInstance = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_LOST_PASSWORD;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -707,323 +707,323 @@ public class lostPassword extends Form implements Runnable {
     runtime.$instance.run();
     // Any value other than Boolean.FALSE counts as true here, following Scheme truth.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VERIFY_EMAIL, verifyEmailReplProc), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn7);
+      addToGlobalVars(SYM_P_VERIFY_EMAIL, verifyEmailValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Cercle_Horizon", Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "zoom", Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.TRUE, Lit15);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Mot de Passe oubli\u00e9", Lit20);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.FALSE, Lit15), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_APP_NAME, "Cercle_Horizon", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_TITLE, "Mot de Passe oubli\u00e9", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       // Form properties are wrapped in a promise so that $define applies them once, before the
       // components are built.
-      addToFormDoAfterCreation(new Promise(lambda$Fn13));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit39, this.lostPassword$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_LOST_PASSWORD_INITIALIZE, this.lostPassword$Initialize);
     } else {
-      addToFormEnvironment(Lit39, this.lostPassword$Initialize);
+      addToFormEnvironment(SYM_LOST_PASSWORD_INITIALIZE, this.lostPassword$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lostPassword", "Initialize");
     } else {
-      addToEvents(Lit0, Lit40);
+      addToEvents(SYM_LOST_PASSWORD, SYM_INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, this.lostPassword$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_LOST_PASSWORD_BACK_PRESSED, this.lostPassword$BackPressed);
     } else {
-      addToFormEnvironment(Lit46, this.lostPassword$BackPressed);
+      addToFormEnvironment(SYM_LOST_PASSWORD_BACK_PRESSED, this.lostPassword$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lostPassword", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit47);
+      addToEvents(SYM_LOST_PASSWORD, SYM_BACK_PRESSED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit55, this.lostPassword$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(SYM_LOST_PASSWORD_ERROR_OCCURRED, this.lostPassword$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit55, this.lostPassword$ErrorOccurred);
+      addToFormEnvironment(SYM_LOST_PASSWORD_ERROR_OCCURRED, this.lostPassword$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lostPassword", "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit56);
+      addToEvents(SYM_LOST_PASSWORD, SYM_ERROR_OCCURRED);
     }
     // Each component field is nulled before its declaration is queued, and it stays null until
     // $define creates the object.
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOST_PASSWORD, STR_VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit58, lambda$Fn15);
+      addToComponents(SYM_LOST_PASSWORD, STR_VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2DeferredInit);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit64, Lit65, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit58, Lit71, Lit65, lambda$Fn17);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredInit);
     }
     this.ImageLogo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit72, Lit73, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE_REPL, SYM_IMAGE_LOGO, imageLogoReplInit), $result);
     } else {
-      addToComponents(Lit65, Lit77, Lit73, lambda$Fn19);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE, SYM_IMAGE_LOGO, imageLogoDeferredInit);
     }
     this.LabelTitreSite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit78, Lit79, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE_REPL, SYM_LABEL_TITRE_SITE, labelTitreSiteReplInit), $result);
     } else {
-      addToComponents(Lit65, Lit86, Lit79, lambda$Fn21);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE, SYM_LABEL_TITRE_SITE, labelTitreSiteDeferredInit);
     }
     this.LabelSpacer0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit87, Lit88, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER0_TYPE_REPL, SYM_LABEL_SPACER0, labelSpacer0ReplInit), $result);
     } else {
-      addToComponents(Lit65, Lit89, Lit88, lambda$Fn23);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER0_TYPE, SYM_LABEL_SPACER0, labelSpacer0DeferredInit);
     }
     this.ButtonMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit90, Lit91, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE_REPL, SYM_BUTTON_MENU, buttonMenuReplInit), $result);
     } else {
-      addToComponents(Lit65, Lit96, Lit91, lambda$Fn25);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE, SYM_BUTTON_MENU, buttonMenuDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit99, this.ButtonMenu$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
     } else {
-      addToFormEnvironment(Lit99, this.ButtonMenu$Click);
+      addToFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonMenu", "Click");
     } else {
-      addToEvents(Lit91, Lit100);
+      addToEvents(SYM_BUTTON_MENU, SYM_CLICK);
     }
     this.LabelSpacer0b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit101, Lit102, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER0B_TYPE_REPL, SYM_LABEL_SPACER0B, labelSpacer0bReplInit), $result);
     } else {
-      addToComponents(Lit65, Lit103, Lit102, lambda$Fn27);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER0B_TYPE, SYM_LABEL_SPACER0B, labelSpacer0bDeferredInit);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit104, Lit105, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit58, Lit107, Lit105, lambda$Fn29);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredInit);
     }
     this.LabelTitrePage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit108, Lit109, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE_REPL, SYM_LABEL_TITRE_PAGE, labelTitrePageReplInit), $result);
     } else {
-      addToComponents(Lit105, Lit114, Lit109, lambda$Fn31);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE, SYM_LABEL_TITRE_PAGE, labelTitrePageDeferredInit);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit115, Lit116, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit58, Lit118, Lit116, lambda$Fn33);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredInit);
     }
     this.LabelEmail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit119, Lit120, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_EMAIL_TYPE_REPL, SYM_LABEL_EMAIL, labelEmailReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit122, Lit120, lambda$Fn35);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_EMAIL_TYPE, SYM_LABEL_EMAIL, labelEmailDeferredInit);
     }
     this.TextBoxEmail = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit123, Lit4, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_TEXT_BOX_EMAIL_TYPE_REPL, SYM_TEXT_BOX_EMAIL, textBoxEmailReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit126, Lit4, lambda$Fn37);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_TEXT_BOX_EMAIL_TYPE, SYM_TEXT_BOX_EMAIL, textBoxEmailDeferredInit);
     }
     this.LabelSpacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit127, Lit128, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER1_TYPE_REPL, SYM_LABEL_SPACER1, labelSpacer1ReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit129, Lit128, lambda$Fn39);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER1_TYPE, SYM_LABEL_SPACER1, labelSpacer1DeferredInit);
     }
     this.ButtonSendLostPaswword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit130, Lit131, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_SEND_LOST_PASWWORD_TYPE_REPL, SYM_BUTTON_SEND_LOST_PASWWORD, buttonSendLostPaswwordReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit134, Lit131, lambda$Fn41);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_SEND_LOST_PASWWORD_TYPE, SYM_BUTTON_SEND_LOST_PASWWORD, buttonSendLostPaswwordDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit146, this.ButtonSendLostPaswword$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_SEND_LOST_PASWWORD_CLICK, this.ButtonSendLostPaswword$Click);
     } else {
-      addToFormEnvironment(Lit146, this.ButtonSendLostPaswword$Click);
+      addToFormEnvironment(SYM_BUTTON_SEND_LOST_PASWWORD_CLICK, this.ButtonSendLostPaswword$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonSendLostPaswword", "Click");
     } else {
-      addToEvents(Lit131, Lit100);
+      addToEvents(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_CLICK);
     }
     this.LabelSpacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit147, Lit148, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER2_TYPE_REPL, SYM_LABEL_SPACER2, labelSpacer2ReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit149, Lit148, lambda$Fn43);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER2_TYPE, SYM_LABEL_SPACER2, labelSpacer2DeferredInit);
     }
     this.LabelExplications = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit150, Lit151, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_EXPLICATIONS_TYPE_REPL, SYM_LABEL_EXPLICATIONS, labelExplicationsReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit156, Lit151, lambda$Fn45);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_EXPLICATIONS_TYPE, SYM_LABEL_EXPLICATIONS, labelExplicationsDeferredInit);
     }
     this.LabelSpacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit157, Lit158, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER3_TYPE_REPL, SYM_LABEL_SPACER3, labelSpacer3ReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit159, Lit158, lambda$Fn47);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER3_TYPE, SYM_LABEL_SPACER3, labelSpacer3DeferredInit);
     }
     this.ButtonReturnConnexion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit116, Lit160, Lit161, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_RETURN_CONNEXION_TYPE_REPL, SYM_BUTTON_RETURN_CONNEXION, buttonReturnConnexionReplInit), $result);
     } else {
-      addToComponents(Lit116, Lit165, Lit161, lambda$Fn49);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_RETURN_CONNEXION_TYPE, SYM_BUTTON_RETURN_CONNEXION, buttonReturnConnexionDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit168, this.ButtonReturnConnexion$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_RETURN_CONNEXION_CLICK, this.ButtonReturnConnexion$Click);
     } else {
-      addToFormEnvironment(Lit168, this.ButtonReturnConnexion$Click);
+      addToFormEnvironment(SYM_BUTTON_RETURN_CONNEXION_CLICK, this.ButtonReturnConnexion$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonReturnConnexion", "Click");
     } else {
-      addToEvents(Lit161, Lit100);
+      addToEvents(SYM_BUTTON_RETURN_CONNEXION, SYM_CLICK);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components are queued with Boolean.FALSE as their thunk, and $define skips
       // property setup for them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit41, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOST_PASSWORD, STR_SOUND1_TYPE_REPL, SYM_SOUND1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit170, Lit41, Boolean.FALSE);
+      addToComponents(SYM_LOST_PASSWORD, STR_SOUND1_TYPE, SYM_SOUND1, Boolean.FALSE);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit33, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOST_PASSWORD, STR_TINYDB1_TYPE_REPL, SYM_TINYDB1, tinyDB1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit173, Lit33, lambda$Fn51);
+      addToComponents(SYM_LOST_PASSWORD, STR_TINYDB1_TYPE, SYM_TINYDB1, tinyDB1DeferredInit);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit48, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOST_PASSWORD, STR_NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit175, Lit48, Boolean.FALSE);
+      addToComponents(SYM_LOST_PASSWORD, STR_NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit140, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_LOST_PASSWORD, STR_WEB1_TYPE_REPL, SYM_WEB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit140, Boolean.FALSE);
+      addToComponents(SYM_LOST_PASSWORD, STR_WEB1_TYPE, SYM_WEB1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit202, this.Web1$GotText);
+      runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
     } else {
-      addToFormEnvironment(Lit202, this.Web1$GotText);
+      addToFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
     } else {
-      addToEvents(Lit140, Lit203);
+      addToEvents(SYM_WEB1, SYM_GOT_TEXT);
     }
     // Runs after every declaration has been queued or applied.
     runtime.initRuntime();
   }
 
-  static Object lambda10() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit10, "is text empty?")), Lit11, "not");
+  static Object emailNotEmpty() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_EMAIL, SYM_TEXT_PROPERTY)), LOC_IS_EMAIL_EMPTY, "is text empty?")), LOC_EMAIL_NOT_EMPTY, "not");
   }
 
-  static Object lambda11() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] {lambda$Fn11, lambda$Fn12});
+  static Object emailHasAtAndDot() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] {emailHasAtThunk, emailHasDotThunk});
   }
 
-  static Object lambda12() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "@"), Lit12, "string contains");
+  static Object emailHasAt() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_EMAIL, SYM_TEXT_PROPERTY), "@"), LOC_EMAIL_CONTAINS_AT, "string contains");
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "."), Lit13, "string contains");
+  static Object emailHasDot() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_EMAIL, SYM_TEXT_PROPERTY), "."), LOC_EMAIL_CONTAINS_DOT, "string contains");
   }
 
   /**
    * Short-circuit "and" over two delayed tests: the second is evaluated only when the first one
    * holds.
    */
-  static Object lambda3() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] {lambda$Fn3, lambda$Fn4});
+  static Object verifyEmailRepl() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] {emailNotEmptyReplThunk, emailHasAtAndDotReplThunk});
   }
 
   /**
    * True when TextBoxEmail's Text is not empty. With the two containment tests below, "a@b" fails
    * because it has no dot, while "a.b@c" passes.
    */
-  static Object lambda4() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit5)), Lit6, "is text empty?")), Lit7, "not");
+  static Object emailNotEmptyRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_EMAIL, SYM_TEXT_PROPERTY)), LOC_IS_EMAIL_EMPTY_REPL, "is text empty?")), LOC_EMAIL_NOT_EMPTY_REPL, "not");
   }
 
   /**
    * Nested "and" of the '@' test and the '.' test. The containment checks only run for non-empty
    * text.
    */
-  static Object lambda5() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] {lambda$Fn5, lambda$Fn6});
+  static Object emailHasAtAndDotRepl() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] {emailHasAtReplThunk, emailHasDotReplThunk});
   }
 
   /**
    * Passes when the address contains '@' anywhere. No order between '@' and '.' is required.
    */
-  static Object lambda6() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "@"), Lit8, "string contains");
+  static Object emailHasAtRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_EMAIL, SYM_TEXT_PROPERTY), "@"), LOC_EMAIL_CONTAINS_AT_REPL, "string contains");
   }
 
-  static Object lambda7() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), "."), Lit9, "string contains");
+  static Object emailHasDotRepl() throws Throwable {
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_EMAIL, SYM_TEXT_PROPERTY), "."), LOC_EMAIL_CONTAINS_DOT_REPL, "string contains");
   }
 
   /**
    * Returns the stored procedure object itself without calling it, so the caller decides when the
    * test runs.
    */
-  static Procedure lambda8() {
-    return lambda$Fn8;
+  static Procedure verifyEmailValue() {
+    return verifyEmailProc;
   }
 
   /**
-   * Same short-circuit structure as lambda3, built with its own source-position literals.
+   * Same short-circuit structure as verifyEmailRepl, built with its own source-position literals.
    */
-  static Object lambda9() throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] {lambda$Fn9, lambda$Fn10});
+  static Object verifyEmail() throws Throwable {
+    return runtime.processAndDelayed$V(new Object[] {emailNotEmptyThunk, emailHasAtAndDotThunk});
   }
 
   /**
    * Sets the screen's own properties, including a title that is hidden because TitleVisible is
    * false.
    */
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Cercle_Horizon", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "zoom", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "zoom", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "portrait", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit29, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Responsive", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "Mot de Passe oubli\u00e9", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.FALSE, Lit15);
+  static Object formPropertiesBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_APP_NAME, "Cercle_Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_TITLE, "Mot de Passe oubli\u00e9", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LOST_PASSWORD, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -1034,11 +1034,11 @@ public class lostPassword extends Form implements Runnable {
     runtime.setThisForm();
     // The stored value is compared to the text "1". Any other value, including "true", keeps the
     // screen open.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit33, Lit34, LList.list2("Connecte", "0"), Lit35), "1"), Lit36, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit37, "close screen with value");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("Connecte", "0"), LOC_CONNECTE_CALL), "1"), LOC_CONNECTE_EQUALS, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), LOC_INITIALIZE_CLOSE, "close screen with value");
     }
     // Puts the cursor in the email box so the user can type right away.
-    return runtime.callComponentMethod(Lit4, Lit38, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_TEXT_BOX_EMAIL, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1048,8 +1048,8 @@ public class lostPassword extends Form implements Runnable {
   public Object lostPassword$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Vibrate takes a duration in milliseconds, here 250.
-    runtime.callComponentMethod(Lit41, Lit42, LList.list1(Lit43), Lit44);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Connexion"), Lit45, "close screen with value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BACK_PRESSED_VIBRATE);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Connexion"), LOC_BACK_PRESSED_CLOSE, "close screen with value");
   }
 
   /**
@@ -1064,106 +1064,106 @@ public class lostPassword extends Form implements Runnable {
     runtime.setThisForm();
     // Builds a six-item list that is later joined without separators. For example, component B,
     // function F and message M give "Composant :B\nFonction : F\nMessage : M".
-    Pair pair = LList.list1("Composant :");
+    Pair messageParts = LList.list1("Composant :");
     // A sanitized value that is a Package is treated as an unbound variable. It raises an "Unbound
     // Variable" runtime error instead of being used. The same guard appears on every event
     // parameter in this class.
-    LList.chain1(LList.chain4(pair, sanitizedComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable") : sanitizedComponent, "\nFonction : ", sanitizedFunction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"), "Unbound Variable") : sanitizedFunction, "\nMessage : "), sanitizedMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"), "Unbound Variable") : sanitizedMessage);
-    return runtime.callComponentMethod(Lit48, Lit49, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit53, "join")), Lit54);
+    LList.chain1(LList.chain4(messageParts, sanitizedComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_COMPONENT_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedComponent, "\nFonction : ", sanitizedFunction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FUNCTION_NAME_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedFunction, "\nMessage : "), sanitizedMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedMessage);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_LOG_ERROR, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, LOC_ERROR_JOIN, "join")), LOC_LOG_ERROR_CALL);
   }
 
   /**
    * Same settings as the next method. Keep the two in step, because run passes one thunk per
    * creation path.
    */
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit18);
+  static Object verticalArrangement2ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit61, Lit62, Lit18);
+  static Object verticalArrangement2DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit16, Lit66, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Lit66, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit68, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit61, Lit62, Lit18);
+  static Object horizontalArrangement1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_45, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit16, Lit66, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, Lit66, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit68, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit69, Lit70, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit61, Lit62, Lit18);
+  static Object horizontalArrangement1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_45, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, "Logo Cercle Horizon", Lit20);
+  static Object imageLogoReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_ALTERNATE_TEXT, "Logo Cercle Horizon", SYM_TEXT);
     // The picture is loaded by asset name, and a missing file shows the alternate text.
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit75, "logo_amicale.png", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Lit76, Lit18);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit74, "Logo Cercle Horizon", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit75, "logo_amicale.png", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Lit76, Lit18);
+  static Object imageLogoDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_ALTERNATE_TEXT, "Logo Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit81, Lit82, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit83, "1", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Cercle Horizon", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit84, Lit85, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit61, Lit62, Lit18);
+  static Object labelTitreSiteReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit81, Lit82, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit83, "1", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit5, "Cercle Horizon", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit84, Lit85, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit61, Lit62, Lit18);
+  static Object labelTitreSiteDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit5, " ", Lit20);
+  static Object labelSpacer0ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER0, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit5, " ", Lit20);
+  static Object labelSpacer0DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER0, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit59, Lit92, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit81, Lit82, Lit18);
+  static Object buttonMenuReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     // The Text "menu" is drawn with the icon font set just above.
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit83, "MaterialIcons-Regular.ttf", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Lit94, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "menu", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit84, Lit95, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit61, Lit76, Lit18);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit59, Lit92, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit81, Lit82, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit83, "MaterialIcons-Regular.ttf", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit93, Lit94, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit5, "menu", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit84, Lit95, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit61, Lit76, Lit18);
+  static Object buttonMenuDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   /**
@@ -1171,117 +1171,117 @@ public class lostPassword extends Form implements Runnable {
    */
   public Object ButtonMenu$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit41, Lit42, LList.list1(Lit43), Lit97);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), Lit98, "close screen with value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_MENU_VIBRATE);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), LOC_BUTTON_MENU_CLOSE, "close screen with value");
   }
 
-  static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit5, " ", Lit20);
+  static Object labelSpacer0bReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER0B, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit5, " ", Lit20);
+  static Object labelSpacer0bDeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER0B, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit59, Lit106, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit61, Lit62, Lit18);
+  static Object horizontalArrangement2ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit59, Lit106, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit61, Lit62, Lit18);
+  static Object horizontalArrangement2DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit59, Lit110, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit81, Lit111, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit5, "MOT DE PASSE OUBLI\u00c9", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit94, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit84, Lit113, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit61, Lit62, Lit18);
+  static Object labelTitrePageReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, LABEL_TITRE_PAGE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "MOT DE PASSE OUBLI\u00c9", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit59, Lit110, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit81, Lit111, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit5, "MOT DE PASSE OUBLI\u00c9", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit112, Lit94, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit84, Lit113, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit61, Lit62, Lit18);
+  static Object labelTitrePageDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, LABEL_TITRE_PAGE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "MOT DE PASSE OUBLI\u00c9", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit69, Lit62, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit61, Lit117, Lit18);
+  static Object verticalArrangement1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit16, Lit17, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit69, Lit62, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit61, Lit117, Lit18);
+  static Object verticalArrangement1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit5, "Email", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit112, Lit94, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit84, Lit121, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit61, Lit62, Lit18);
+  static Object labelEmailReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_TEXT_PROPERTY, "Email", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_TEXT_COLOR, LABEL_EMAIL_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit5, "Email", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit112, Lit94, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit84, Lit121, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit61, Lit62, Lit18);
+  static Object labelEmailDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_TEXT_PROPERTY, "Email", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_TEXT_COLOR, LABEL_EMAIL_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EMAIL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit59, Lit124, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit81, Lit82, Lit18);
+  static Object textBoxEmailReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_EMAIL, SYM_BACKGROUND_COLOR, TEXT_BOX_EMAIL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_EMAIL, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     // The hint shows only while the box is empty and is never sent as a value.
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit125, "email@fai.ext", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit62, Lit18);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_EMAIL, SYM_HINT, "email@fai.ext", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_EMAIL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit59, Lit124, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit81, Lit82, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit125, "email@fai.ext", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit62, Lit18);
+  static Object textBoxEmailDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_EMAIL, SYM_BACKGROUND_COLOR, TEXT_BOX_EMAIL_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_EMAIL, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_EMAIL, SYM_HINT, "email@fai.ext", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_EMAIL, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit5, " ", Lit20);
+  static Object labelSpacer1ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER1, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit5, " ", Lit20);
+  static Object labelSpacer1DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER1, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit59, Lit132, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit83, "1", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit93, Lit66, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit5, "Envoyer", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit84, Lit133, Lit18);
+  static Object buttonSendLostPaswwordReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_BACKGROUND_COLOR, BUTTON_SEND_LOST_PASWWORD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_SHAPE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_TEXT_PROPERTY, "Envoyer", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_TEXT_COLOR, BUTTON_SEND_LOST_PASWWORD_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit59, Lit132, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit83, "1", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit93, Lit66, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit5, "Envoyer", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit84, Lit133, Lit18);
+  static Object buttonSendLostPaswwordDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_BACKGROUND_COLOR, BUTTON_SEND_LOST_PASWWORD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_SHAPE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_TEXT_PROPERTY, "Envoyer", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_SEND_LOST_PASWWORD, SYM_TEXT_COLOR, BUTTON_SEND_LOST_PASWWORD_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -1290,71 +1290,71 @@ public class lostPassword extends Form implements Runnable {
    */
   public Object ButtonSendLostPaswword$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit41, Lit42, LList.list1(Lit43), Lit135);
-    runtime.callComponentMethod(Lit0, Lit136, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_SEND_VIBRATE);
+    runtime.callComponentMethod(SYM_LOST_PASSWORD, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
     // Applies, with no arguments, the procedure stored in global p$verifyEmail. When its result is
     // false, only an alert is shown and no request is sent.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit137, "not") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit48, Lit138, LList.list1("Veuillez saisir une adresse email valide"), Lit139);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VERIFY_EMAIL, runtime.$Stthe$Mnnull$Mnvalue$St))), LOC_NOT_VERIFY_EMAIL, "not") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Veuillez saisir une adresse email valide"), LOC_INVALID_EMAIL_ALERT);
     }
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit33, Lit34, LList.list2("siteURL", "https://association.example"), Lit142), "/api/?actAPI=lostPassword", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&email=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit4, Lit5)), "UTF-8")), Lit143, "join")), Lit144, "join"), Lit20);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("siteURL", "https://association.example"), LOC_SITE_URL_CALL), "/api/?actAPI=lostPassword", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&email=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_EMAIL, SYM_TEXT_PROPERTY)), "UTF-8")), LOC_EMAIL_PARAM_JOIN, "join")), LOC_REQUEST_URL_JOIN, "join"), SYM_TEXT);
     // Get returns immediately, and this handler ends before any reply comes back.
-    return runtime.callComponentMethod(Lit140, Lit145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
   }
 
-  static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit5, " ", Lit20);
+  static Object labelSpacer2ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER2, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit5, " ", Lit20);
+  static Object labelSpacer2DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER2, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit81, Lit152, Lit18);
+  static Object labelExplicationsReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_FONT_SIZE, LABEL_EXPLICATIONS_FONT_SIZE, SYM_NUMBER);
     // The Text below contains <br> and <b> tags, which depend on HTMLFormat being true.
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit153, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit69, Lit62, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit5, "Merci d'indiquer l'adresse email rattach\u00e9e \u00e0 votre compte.<br><br><b>Il peut s'agir de votre adresse email personnelle ou professionnelle selon ce que vous avez fourni lors de votre inscription au Cercle Horizon.</b><br><br>Si l'adresse email indiqu\u00e9e existe, vous recevrez un email sous quelques minutes contenant un lien vous permettant de r\u00e9initialiser votre mot de passe.", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit84, Lit154, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit61, Lit155, Lit18);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_PROPERTY, "Merci d'indiquer l'adresse email rattach\u00e9e \u00e0 votre compte.<br><br><b>Il peut s'agir de votre adresse email personnelle ou professionnelle selon ce que vous avez fourni lors de votre inscription au Cercle Horizon.</b><br><br>Si l'adresse email indiqu\u00e9e existe, vous recevrez un email sous quelques minutes contenant un lien vous permettant de r\u00e9initialiser votre mot de passe.", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_COLOR, LABEL_EXPLICATIONS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_WIDTH, LABEL_EXPLICATIONS_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit81, Lit152, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit153, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit69, Lit62, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit5, "Merci d'indiquer l'adresse email rattach\u00e9e \u00e0 votre compte.<br><br><b>Il peut s'agir de votre adresse email personnelle ou professionnelle selon ce que vous avez fourni lors de votre inscription au Cercle Horizon.</b><br><br>Si l'adresse email indiqu\u00e9e existe, vous recevrez un email sous quelques minutes contenant un lien vous permettant de r\u00e9initialiser votre mot de passe.", Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit84, Lit154, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit61, Lit155, Lit18);
+  static Object labelExplicationsDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_FONT_SIZE, LABEL_EXPLICATIONS_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_PROPERTY, "Merci d'indiquer l'adresse email rattach\u00e9e \u00e0 votre compte.<br><br><b>Il peut s'agir de votre adresse email personnelle ou professionnelle selon ce que vous avez fourni lors de votre inscription au Cercle Horizon.</b><br><br>Si l'adresse email indiqu\u00e9e existe, vous recevrez un email sous quelques minutes contenant un lien vous permettant de r\u00e9initialiser votre mot de passe.", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_COLOR, LABEL_EXPLICATIONS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_WIDTH, LABEL_EXPLICATIONS_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit69, Lit70, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit5, " ", Lit20);
+  static Object labelSpacer3ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER3, SYM_HEIGHT, INT_45, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER3, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit69, Lit70, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit5, " ", Lit20);
+  static Object labelSpacer3DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER3, SYM_HEIGHT, INT_45, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER3, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit59, Lit162, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit163, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit93, Lit66, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit5, "Connexion", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit84, Lit164, Lit18);
+  static Object buttonReturnConnexionReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_BACKGROUND_COLOR, BUTTON_RETURN_CONNEXION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_SHAPE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_TEXT_PROPERTY, "Connexion", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_TEXT_COLOR, BUTTON_RETURN_CONNEXION_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit59, Lit162, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit80, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit163, Boolean.TRUE, Lit15);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit93, Lit66, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit5, "Connexion", Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit84, Lit164, Lit18);
+  static Object buttonReturnConnexionDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_BACKGROUND_COLOR, BUTTON_RETURN_CONNEXION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_SHAPE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_TEXT_PROPERTY, "Connexion", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RETURN_CONNEXION, SYM_TEXT_COLOR, BUTTON_RETURN_CONNEXION_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -1362,20 +1362,20 @@ public class lostPassword extends Form implements Runnable {
    */
   public Object ButtonReturnConnexion$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit41, Lit42, LList.list1(Lit43), Lit166);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Connexion"), Lit167, "close screen with value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_RETURN_CONNEXION_VIBRATE);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Connexion"), LOC_BUTTON_RETURN_CONNEXION_CLOSE, "close screen with value");
   }
 
   /**
    * Only values saved under this same namespace, such as Connecte and siteURL, are visible to
    * TinyDB1.
    */
-  static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit172, "APNCompagnon", Lit20);
+  static Object tinyDB1ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
   }
 
-  static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit172, "APNCompagnon", Lit20);
+  static Object tinyDB1DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
   }
 
   /**
@@ -1391,31 +1391,31 @@ public class lostPassword extends Form implements Runnable {
     runtime.setThisForm();
     // The status comparison is against the number 200. Redirects and any other 2xx code take the
     // error dialog branch.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, Lit179), Lit180, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, INT_200), LOC_RESPONSE_CODE_EQUALS, "=") != Boolean.FALSE) {
       // Both closure variables start as empty strings. The per-item procedure passed to
       // yailForEach may replace them while it walks the decoded reply.
       closureEnv.$result = "";
       closureEnv.$message = "";
       // Decodes the body as JSON, turning objects into dictionaries, and the result is iterated
       // next.
-      Object listeReponse = runtime.callComponentMethod(Lit140, Lit181, LList.list1(sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit182), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), Lit183);
-      ModuleMethod moduleMethod = closureEnv.proc$Fn52;
-      runtime.yailForEach(closureEnv.proc$Fn52, listeReponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit187), " is not bound in the current context"), "Unbound Variable") : listeReponse);
+      Object listeReponse = runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES, LList.list1(sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), LOC_JSON_DECODE_CALL);
+      ModuleMethod itemProc = closureEnv.readReplyItemProc;
+      runtime.yailForEach(closureEnv.readReplyItemProc, listeReponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LISTE_REPONSE_VAR), " is not bound in the current context"), "Unbound Variable") : listeReponse);
       // A result of zero or below keeps the user on this screen. A positive result shows the
       // message and returns to the connection screen.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(closureEnv.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable") : closureEnv.$result, Lit189), Lit190, "<=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(closureEnv.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$result, INT_0), LOC_RESULT_AT_MOST_ZERO, "<=") != Boolean.FALSE) {
         // A result of -1 gets a fixed database error text. Other non-positive results show the
         // server's message instead.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit188), " is not bound in the current context"), "Unbound Variable") : closureEnv.$result, Lit191), Lit192, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit48, Lit138, LList.list1("Erreur lors de la connexion \u00e0 la base de donn\u00e9es."), Lit193) : runtime.callComponentMethod(Lit48, Lit138, LList.list1(closureEnv.$message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"), "Unbound Variable") : closureEnv.$message), Lit194);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESULT_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$result, INT_NEG_1), LOC_RESULT_IS_MINUS_ONE, "=") != Boolean.FALSE ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Erreur lors de la connexion \u00e0 la base de donn\u00e9es."), LOC_DATABASE_ERROR_ALERT) : runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(closureEnv.$message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$message), LOC_FAILURE_MESSAGE_ALERT);
       }
       // On success the alert is shown first, then the screen closes with "Connexion" as its result
       // value.
-      runtime.callComponentMethod(Lit48, Lit138, LList.list1(closureEnv.$message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit52), " is not bound in the current context"), "Unbound Variable") : closureEnv.$message), Lit195);
-      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Connexion"), Lit196, "close screen with value");
+      runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(closureEnv.$message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$message), LOC_SUCCESS_MESSAGE_ALERT);
+      return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Connexion"), LOC_GOT_TEXT_CLOSE, "close screen with value");
     }
     // The dialog text ends with the requested URL, the response code is used as the title, and
     // "ok" is the button label.
-    return runtime.callComponentMethod(Lit48, Lit197, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" : \n\n Une erreur s'est produite, merci de r\u00e9essayer ult\u00e9rieurement.\n\n ", sanitizedUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit198), " is not bound in the current context"), "Unbound Variable") : sanitizedUrl), Lit199, "join"), sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, "ok"), Lit200);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" : \n\n Une erreur s'est produite, merci de r\u00e9essayer ult\u00e9rieurement.\n\n ", sanitizedUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedUrl), LOC_ERROR_TEXT_JOIN, "join"), sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, "ok"), LOC_ERROR_DIALOG_CALL);
   }
 
   /**
@@ -1444,20 +1444,20 @@ public class lostPassword extends Form implements Runnable {
   /**
    * Binding the same symbol again replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the bound value, or the given default when the environment is missing or the symbol is
    * unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Evaluates to true exactly when the environment exists. A null environment gives (1+1)&1 = 0,
     // which is false. A present one gives (0+1)&1 = 1, which is true.
     boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1467,9 +1467,9 @@ public class lostPassword extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1520,7 +1520,7 @@ public class lostPassword extends Form implements Runnable {
       if (ex instanceof Error) {
         message = ex.toString();
       } else {
-        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         message = messageObject == null ? null : messageObject.toString();
       }
       // YailRuntimeError supplies its own error type as the title. Everything else is titled
@@ -1551,20 +1551,20 @@ public class lostPassword extends Form implements Runnable {
             if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
               handled = true;
             }
-          } catch (PermissionException e2) {
-            e2.printStackTrace();
+          } catch (PermissionException e) {
+            e.printStackTrace();
             if (this != component) {
               fromThisForm = false;
             }
             if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
-              processException(e2);
+              processException(e);
             } else {
-              PermissionDenied(component, eventName, e2.getPermissionNeeded());
+              PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
-          } catch (Throwable e3) {
-            androidLogForm(e3.getMessage());
-            e3.printStackTrace();
-            processException(e3);
+          } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
           }
         }
       } else {
@@ -1596,20 +1596,20 @@ public class lostPassword extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this == component) {
           fromThisForm = true;
         }
         if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e3) {
-        androidLogForm(e3.getMessage());
-        e3.printStackTrace();
-        processException(e3);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -1642,7 +1642,7 @@ public class lostPassword extends Form implements Runnable {
       lostPasswordInstance = this;
       // The form is bound under its own symbol before any component is created. Top-level
       // components name this symbol as their container, and the lookup must find it.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_LOST_PASSWORD, this);
       Pair eventPair;
       // The events list is not reversed, so delegation is registered in the reverse of declaration
       // order.
@@ -1671,7 +1671,7 @@ public class lostPassword extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after the screen's own globals were collected. After reversal, *the-null-value*
         // is defined last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Pair thunkPair;
         // Deferred form properties such as the title, orientation and colours are forced here,
         // before any child component exists.
@@ -1803,8 +1803,8 @@ public class lostPassword extends Form implements Runnable {
    * Joins the names of the given symbols and interns the result, so symbols a and b give the
    * symbol ab. Any argument that is not a symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
@@ -1838,7 +1838,7 @@ public class lostPassword extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1852,85 +1852,85 @@ public class lostPassword extends Form implements Runnable {
     frame.$main = this;
     // The last argument encodes arity as minimum plus maximum times 4096. For example, 4097 is
     // exactly one argument, 8194 is exactly two, and 16388 is exactly four.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit204, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit205, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit206, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 means one or two arguments, which matches the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit207, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit208, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit209, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, Lit210, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Lit211, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Lit212, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Lit213, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 14, Lit214, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 14, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 16, Lit215, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 17, Lit216, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 18, Lit217, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 17, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 18, SYM_LOOKUP_HANDLER, 8194);
     // The runtime's null-value thunk carries a source location so that errors can point at it.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-    lambda$Fn1 = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn2 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    this.lostPassword$Initialize = new ModuleMethod(frame, 33, Lit39, 0);
-    this.lostPassword$BackPressed = new ModuleMethod(frame, 34, Lit46, 0);
-    this.lostPassword$ErrorOccurred = new ModuleMethod(frame, 35, Lit55, 16388);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    this.ButtonMenu$Click = new ModuleMethod(frame, 48, Lit99, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    this.ButtonSendLostPaswword$Click = new ModuleMethod(frame, 65, Lit146, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    this.ButtonReturnConnexion$Click = new ModuleMethod(frame, 74, Lit168, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
-    this.Web1$GotText = new ModuleMethod(frame, 77, Lit202, 16388);
+    emailNotEmptyReplThunk = new ModuleMethod(frame, 21, null, 0);
+    emailHasAtReplThunk = new ModuleMethod(frame, 22, null, 0);
+    emailHasDotReplThunk = new ModuleMethod(frame, 23, null, 0);
+    emailHasAtAndDotReplThunk = new ModuleMethod(frame, 24, null, 0);
+    verifyEmailReplProc = new ModuleMethod(frame, 25, null, 0);
+    emailNotEmptyThunk = new ModuleMethod(frame, 26, null, 0);
+    emailHasAtThunk = new ModuleMethod(frame, 27, null, 0);
+    emailHasDotThunk = new ModuleMethod(frame, 28, null, 0);
+    emailHasAtAndDotThunk = new ModuleMethod(frame, 29, null, 0);
+    verifyEmailProc = new ModuleMethod(frame, 30, null, 0);
+    verifyEmailValueThunk = new ModuleMethod(frame, 31, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    this.lostPassword$Initialize = new ModuleMethod(frame, 33, SYM_LOST_PASSWORD_INITIALIZE, 0);
+    this.lostPassword$BackPressed = new ModuleMethod(frame, 34, SYM_LOST_PASSWORD_BACK_PRESSED, 0);
+    this.lostPassword$ErrorOccurred = new ModuleMethod(frame, 35, SYM_LOST_PASSWORD_ERROR_OCCURRED, 16388);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement2DeferredInit = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement1DeferredInit = new ModuleMethod(frame, 39, null, 0);
+    imageLogoReplInit = new ModuleMethod(frame, 40, null, 0);
+    imageLogoDeferredInit = new ModuleMethod(frame, 41, null, 0);
+    labelTitreSiteReplInit = new ModuleMethod(frame, 42, null, 0);
+    labelTitreSiteDeferredInit = new ModuleMethod(frame, 43, null, 0);
+    labelSpacer0ReplInit = new ModuleMethod(frame, 44, null, 0);
+    labelSpacer0DeferredInit = new ModuleMethod(frame, 45, null, 0);
+    buttonMenuReplInit = new ModuleMethod(frame, 46, null, 0);
+    buttonMenuDeferredInit = new ModuleMethod(frame, 47, null, 0);
+    this.ButtonMenu$Click = new ModuleMethod(frame, 48, SYM_BUTTON_MENU_CLICK, 0);
+    labelSpacer0bReplInit = new ModuleMethod(frame, 49, null, 0);
+    labelSpacer0bDeferredInit = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 51, null, 0);
+    horizontalArrangement2DeferredInit = new ModuleMethod(frame, 52, null, 0);
+    labelTitrePageReplInit = new ModuleMethod(frame, 53, null, 0);
+    labelTitrePageDeferredInit = new ModuleMethod(frame, 54, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 55, null, 0);
+    verticalArrangement1DeferredInit = new ModuleMethod(frame, 56, null, 0);
+    labelEmailReplInit = new ModuleMethod(frame, 57, null, 0);
+    labelEmailDeferredInit = new ModuleMethod(frame, 58, null, 0);
+    textBoxEmailReplInit = new ModuleMethod(frame, 59, null, 0);
+    textBoxEmailDeferredInit = new ModuleMethod(frame, 60, null, 0);
+    labelSpacer1ReplInit = new ModuleMethod(frame, 61, null, 0);
+    labelSpacer1DeferredInit = new ModuleMethod(frame, 62, null, 0);
+    buttonSendLostPaswwordReplInit = new ModuleMethod(frame, 63, null, 0);
+    buttonSendLostPaswwordDeferredInit = new ModuleMethod(frame, 64, null, 0);
+    this.ButtonSendLostPaswword$Click = new ModuleMethod(frame, 65, SYM_BUTTON_SEND_LOST_PASWWORD_CLICK, 0);
+    labelSpacer2ReplInit = new ModuleMethod(frame, 66, null, 0);
+    labelSpacer2DeferredInit = new ModuleMethod(frame, 67, null, 0);
+    labelExplicationsReplInit = new ModuleMethod(frame, 68, null, 0);
+    labelExplicationsDeferredInit = new ModuleMethod(frame, 69, null, 0);
+    labelSpacer3ReplInit = new ModuleMethod(frame, 70, null, 0);
+    labelSpacer3DeferredInit = new ModuleMethod(frame, 71, null, 0);
+    buttonReturnConnexionReplInit = new ModuleMethod(frame, 72, null, 0);
+    buttonReturnConnexionDeferredInit = new ModuleMethod(frame, 73, null, 0);
+    this.ButtonReturnConnexion$Click = new ModuleMethod(frame, 74, SYM_BUTTON_RETURN_CONNEXION_CLICK, 0);
+    tinyDB1ReplInit = new ModuleMethod(frame, 75, null, 0);
+    tinyDB1DeferredInit = new ModuleMethod(frame, 76, null, 0);
+    this.Web1$GotText = new ModuleMethod(frame, 77, SYM_WEB1_GOT_TEXT, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
