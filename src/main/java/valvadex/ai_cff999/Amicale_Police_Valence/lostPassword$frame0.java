@@ -27,15 +27,13 @@ public class lostPassword$frame0
   public void readReplyItem(Object item)
     throws Throwable
   {
-    Object itemValue = item instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.SYM_ITEM_VAR), " is not bound in the current context"), "Unbound Variable")
-        : item;
     // A missing "result" gives "0", which the runtime coerces to a number for the "<=" test.
-    this.$result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("result", itemValue, "0"), lostPassword.LOC_RESULT_LOOKUP, "dictionary lookup");
-    itemValue = item instanceof Package
+    this.$result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("result", item instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.SYM_ITEM_VAR), " is not bound in the current context"), "Unbound Variable")
-        : item;
-    this.$message = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", itemValue, ""), lostPassword.LOC_MESSAGE_LOOKUP, "dictionary lookup");
+        : item, "0"), lostPassword.LOC_RESULT_LOOKUP, "dictionary lookup");
+    this.$message = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("message", item instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(lostPassword.SYM_ITEM_VAR), " is not bound in the current context"), "Unbound Variable")
+        : item, ""), lostPassword.LOC_MESSAGE_LOOKUP, "dictionary lookup");
   }
   
   public int match1(ModuleMethod proc, Object value1, CallContext context)

@@ -484,9 +484,7 @@ public class lostPassword extends Form implements Runnable {
       LOC_BUTTON_RETURN_CONNEXION_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 1101895);
       STR_BUTTON_RETURN_CONNEXION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned 32-bit ARGB values, passed as two-word IntNums
-      int[] returnConnexionTextColor = new int[2];
-      returnConnexionTextColor[0] = -13212525;
-      BUTTON_RETURN_CONNEXION_TEXT_COLOR = IntNum.make(returnConnexionTextColor);
+      BUTTON_RETURN_CONNEXION_TEXT_COLOR = IntNum.make(new int[] {-13212525, 0});
       SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       BUTTON_RETURN_CONNEXION_BACKGROUND_COLOR = IntNum.make(16777215);
       SYM_BUTTON_RETURN_CONNEXION = (SimpleSymbol) new SimpleSymbol("ButtonReturnConnexion").readResolve();
@@ -496,9 +494,7 @@ public class lostPassword extends Form implements Runnable {
       STR_LABEL_SPACER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_EXPLICATIONS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_EXPLICATIONS_WIDTH = IntNum.make(-1090);
-      int[] explicationsTextColor = new int[2];
-      explicationsTextColor[0] = -13212525;
-      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(explicationsTextColor);
+      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(new int[] {-13212525, 0});
       SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       LABEL_EXPLICATIONS_FONT_SIZE = IntNum.make(15);
       SYM_LABEL_EXPLICATIONS = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
@@ -520,12 +516,8 @@ public class lostPassword extends Form implements Runnable {
       SYM_HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
       LOC_BUTTON_SEND_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 888903);
       STR_BUTTON_SEND_LOST_PASWWORD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] sendTextColor = new int[2];
-      sendTextColor[0] = -1;
-      BUTTON_SEND_LOST_PASWWORD_TEXT_COLOR = IntNum.make(sendTextColor);
-      int[] sendBackgroundColor = new int[2];
-      sendBackgroundColor[0] = -13212525;
-      BUTTON_SEND_LOST_PASWWORD_BACKGROUND_COLOR = IntNum.make(sendBackgroundColor);
+      BUTTON_SEND_LOST_PASWWORD_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+      BUTTON_SEND_LOST_PASWWORD_BACKGROUND_COLOR = IntNum.make(new int[] {-13212525, 0});
       SYM_BUTTON_SEND_LOST_PASWWORD = (SimpleSymbol) new SimpleSymbol("ButtonSendLostPaswword").readResolve();
       STR_BUTTON_SEND_LOST_PASWWORD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -533,14 +525,10 @@ public class lostPassword extends Form implements Runnable {
       STR_LABEL_SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_TEXT_BOX_EMAIL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      int[] textBoxBackgroundColor = new int[2];
-      textBoxBackgroundColor[0] = -1641473;
-      TEXT_BOX_EMAIL_BACKGROUND_COLOR = IntNum.make(textBoxBackgroundColor);
+      TEXT_BOX_EMAIL_BACKGROUND_COLOR = IntNum.make(new int[] {-1641473, 0});
       STR_TEXT_BOX_EMAIL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_LABEL_EMAIL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] emailTextColor = new int[2];
-      emailTextColor[0] = -13212525;
-      LABEL_EMAIL_TEXT_COLOR = IntNum.make(emailTextColor);
+      LABEL_EMAIL_TEXT_COLOR = IntNum.make(new int[] {-13212525, 0});
       SYM_LABEL_EMAIL = (SimpleSymbol) new SimpleSymbol("LabelEmail").readResolve();
       STR_LABEL_EMAIL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -548,20 +536,14 @@ public class lostPassword extends Form implements Runnable {
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titrePageTextColor = new int[2];
-      titrePageTextColor[0] = -1;
-      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(titrePageTextColor);
+      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       LABEL_TITRE_PAGE_FONT_SIZE = DFloNum.make(18);
-      int[] titrePageBackgroundColor = new int[2];
-      titrePageBackgroundColor[0] = -13212525;
-      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(titrePageBackgroundColor);
+      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(new int[] {-13212525, 0});
       SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
       STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement2BackgroundColor = new int[2];
-      horizontalArrangement2BackgroundColor[0] = -1;
-      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2BackgroundColor);
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_LABEL_SPACER0B_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -572,23 +554,17 @@ public class lostPassword extends Form implements Runnable {
       LOC_BUTTON_MENU_CLOSE = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 471194);
       LOC_BUTTON_MENU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/lostPassword.yail", 471111);
       STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] menuTextColor = new int[2];
-      menuTextColor[0] = -1;
-      BUTTON_MENU_TEXT_COLOR = IntNum.make(menuTextColor);
+      BUTTON_MENU_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       INT_1 = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] menuBackgroundColor = new int[2];
-      menuBackgroundColor[0] = -13212525;
-      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(menuBackgroundColor);
+      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(new int[] {-13212525, 0});
       SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
       STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_SPACER0_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL_SPACER0 = (SimpleSymbol) new SimpleSymbol("LabelSpacer0").readResolve();
       STR_LABEL_SPACER0_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titreSiteTextColor = new int[2];
-      titreSiteTextColor[0] = -13212525;
-      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(titreSiteTextColor);
+      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(new int[] {-13212525, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       INT_18 = IntNum.make(18);
@@ -605,9 +581,7 @@ public class lostPassword extends Form implements Runnable {
       STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_45 = IntNum.make(45);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] horizontalArrangement1BackgroundColor = new int[2];
-      horizontalArrangement1BackgroundColor[0] = -1;
-      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColor);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       INT_2 = IntNum.make(2);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -615,9 +589,7 @@ public class lostPassword extends Form implements Runnable {
       STR_VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_NEG_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] verticalArrangement2BackgroundColor = new int[2];
-      verticalArrangement2BackgroundColor[0] = -1;
-      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2BackgroundColor);
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       STR_VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -651,13 +623,9 @@ public class lostPassword extends Form implements Runnable {
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDark = new int[2];
-      primaryColorDark[0] = -13212525;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-13212525, 0});
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColor = new int[2];
-      primaryColor[0] = -13212525;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-13212525, 0});
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -1399,7 +1367,6 @@ public class lostPassword extends Form implements Runnable {
       // Decodes the body as JSON, turning objects into dictionaries, and the result is iterated
       // next.
       Object listeReponse = runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES, LList.list1(sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), LOC_JSON_DECODE_CALL);
-      ModuleMethod itemProc = closureEnv.readReplyItemProc;
       runtime.yailForEach(closureEnv.readReplyItemProc, listeReponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LISTE_REPONSE_VAR), " is not bound in the current context"), "Unbound Variable") : listeReponse);
       // A result of zero or below keeps the user on this screen. A positive result shows the
       // message and returns to the connection screen.
@@ -1454,10 +1421,8 @@ public class lostPassword extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // Evaluates to true exactly when the environment exists. A null environment gives (1+1)&1 = 0,
-    // which is false. A present one gives (0+1)&1 = 1, which is true.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1536,14 +1501,12 @@ public class lostPassword extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     try {
       SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(symbol)) {
         // The stored binding must be the very object that raised the event. A different component
         // registered under the same name is ignored, and false is returned.
         if (lookupInFormEnvironment(symbol) == component) {
           Object handler = lookupHandler(componentName, eventName);
-          boolean fromThisForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -1553,10 +1516,7 @@ public class lostPassword extends Form implements Runnable {
             }
           } catch (PermissionException e) {
             e.printStackTrace();
-            if (this != component) {
-              fromThisForm = false;
-            }
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1581,14 +1541,8 @@ public class lostPassword extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    Object[] nameParts = new Object[4];
-    boolean fromThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // For example, a Button raising Click gives the name "any$Button$Click".
-    SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     Object handler = lookupInFormEnvironment(genericEventName);
     // When no handler is bound under that name, the lookup returns its default Boolean.FALSE and
     // nothing runs. A stop-blocks signal here is swallowed without any effect.
@@ -1598,10 +1552,7 @@ public class lostPassword extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          fromThisForm = true;
-        }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1683,9 +1634,8 @@ public class lostPassword extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
             componentPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1723,9 +1673,8 @@ public class lostPassword extends Form implements Runnable {
         }
         // Global variables are evaluated only after every component exists, so their value thunks
         // may read component properties.
-        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
@@ -1742,8 +1691,7 @@ public class lostPassword extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object componentDescriptors = components;
-        Object remaining = componentDescriptors;
+        Object remaining = components;
         WrongType type;
         // A descriptor that is not a pair leaves either loop with a WrongType, and that WrongType
         // is thrown below. When both passes end normally, the method returns from inside the inner
@@ -1770,7 +1718,7 @@ public class lostPassword extends Form implements Runnable {
           }
           // This is a second pass over the same descriptors. Every component has had its
           // properties set before any of them receives its Initialize call.
-          remaining = componentDescriptors;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               return;
@@ -1804,11 +1752,8 @@ public class lostPassword extends Form implements Runnable {
    * symbol ab. Any argument that is not a symbol raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair restPair;
       try {
@@ -1828,7 +1773,7 @@ public class lostPassword extends Form implements Runnable {
       // before the join.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1870,9 +1815,8 @@ public class lostPassword extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 17, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 18, SYM_LOOKUP_HANDLER, 8194);
     // The runtime's null-value thunk carries a source location so that errors can point at it.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     emailNotEmptyReplThunk = new ModuleMethod(frame, 21, null, 0);
     emailHasAtReplThunk = new ModuleMethod(frame, 22, null, 0);
