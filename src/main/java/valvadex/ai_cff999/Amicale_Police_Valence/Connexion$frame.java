@@ -227,7 +227,7 @@ public class Connexion$frame
   }
   
   /**
-   * Zero-argument calls cover the event handlers, the define step and the lambdas, so there is
+   * Zero-argument calls cover the event handlers, the define step and the thunks, so there is
    * nothing to type-check. Selectors 24 and 79 are absent here because they take four arguments.
    */
   public int match0(ModuleMethod proc, CallContext context)
@@ -310,7 +310,7 @@ public class Connexion$frame
    * Runs a matched one-argument call. Methods without a result return Values.empty rather than
    * null.
    */
-  public Object apply1(ModuleMethod method, Object o)
+  public Object apply1(ModuleMethod method, Object value1)
     throws Throwable
   {
     switch (method.selector)
@@ -319,11 +319,11 @@ public class Connexion$frame
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)o;
+        symbol = (Symbol)value1;
       } catch (ClassCastException e) {
         // WrongType carries the procedure name and the 1-based argument position, so the runtime
         // error can name the bad argument.
-        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -331,43 +331,43 @@ public class Connexion$frame
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)o;
+        symbol = (Symbol)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
       }
       // The Java boolean is mapped to the shared Boolean constants, because results here are
       // tested against Boolean.FALSE by identity.
       return (this.$main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: 
-      return this.$main.processException(o);
+      return this.$main.processException(value1);
     case 2: 
-      return this.$main.getSimpleName(o);
+      return this.$main.getSimpleName(value1);
     case 4: 
-      this.$main.androidLogForm(o);
+      this.$main.androidLogForm(value1);
       return Values.empty;
     case 14: 
-      this.$main.sendError(o);
+      this.$main.sendError(value1);
       return Values.empty;
     case 13: 
-      this.$main.addToFormDoAfterCreation(o);
+      this.$main.addToFormDoAfterCreation(value1);
       return Values.empty;
     case 3: 
     {
       Bundle bundle;
       try {
-        bundle = (Bundle)o;
+        bundle = (Bundle)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "onCreate", 1, o);
+        throw new WrongType(e, "onCreate", 1, value1);
       }
       this.$main.onCreate(bundle);
       return Values.empty;
     }
     }
-    return super.apply1(method, o);
+    return super.apply1(method, value1);
   }
   
-  public Object apply2(ModuleMethod method, Object o, Object o1)
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
     throws Throwable
   {
     switch (method.selector)
@@ -376,53 +376,53 @@ public class Connexion$frame
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)o;
+        symbol = (Symbol)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      // Same procedure as the one-argument form in apply1; o1 is passed through as the second
+      // Same procedure as the one-argument form in apply1; value2 is passed through as the second
       // argument.
-      return this.$main.lookupInFormEnvironment(symbol, o1);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
     case 5: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)o;
+        symbol = (Symbol)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, o);
+        throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      this.$main.addToFormEnvironment(symbol, o1);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
     case 12: 
-      this.$main.addToGlobalVars(o, o1);
+      this.$main.addToGlobalVars(value1, value2);
       return Values.empty;
     case 10: 
-      this.$main.addToEvents(o, o1);
+      this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 18: 
-      return this.$main.lookupHandler(o, o1);
+      return this.$main.lookupHandler(value1, value2);
     case 9: 
     {
       Symbol symbol;
       try {
-        symbol = (Symbol)o;
+        symbol = (Symbol)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, o);
+        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, o1);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
     }
-    return super.apply2(method, o, o1);
+    return super.apply2(method, value1, value2);
   }
   
   /**
    * Runs a matched four-argument call. Each cast failure reports its own argument position, from 1
    * to 4.
    */
-  public Object apply4(ModuleMethod method, Object o, Object o1, Object o2, Object o3)
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
     throws Throwable
   {
     switch (method.selector)
@@ -431,73 +431,74 @@ public class Connexion$frame
     {
       Component component;
       try {
-        component = (Component)o;
+        component = (Component)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, o);
+        throw new WrongType(e, "dispatchEvent", 1, value1);
       }
       String componentName;
       try {
-        componentName = (String)o1;
+        componentName = (String)value2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, o1);
+        throw new WrongType(e, "dispatchEvent", 2, value2);
       }
       String eventName;
       try {
-        eventName = (String)o2;
+        eventName = (String)value3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, o2);
+        throw new WrongType(e, "dispatchEvent", 3, value3);
       }
       Object[] args;
       try {
         // The fourth argument must already be a Java Object array; any other value fails this cast
         // with WrongType.
-        args = (Object[])o3;
+        args = (Object[])value4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, o3);
+        throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       return (this.$main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 17: 
     {
       // Read before the casts, but a failed cast still throws before any dispatch happens.
-      Connexion localConnexion = this.$main;
-      Component localComponent;
+      Connexion main = this.$main;
+      Component component;
       try {
-        localComponent = (Component)o;
+        component = (Component)value1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 1, o);
+        throw new WrongType(e, "dispatchGenericEvent", 1, value1);
       }
-      String str;
+      String eventName;
       try {
-        str = (String)o1;
+        eventName = (String)value2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 2, o1);
+        throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
       // any value other than #f counts as true
-      boolean bool = o2 != Boolean.FALSE;
+      boolean notAlreadyHandled = value3 != Boolean.FALSE;
       Object[] args;
       try {
-        args = (Object[])o3;
+        args = (Object[])value4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 4, o3);
+        throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      localConnexion.dispatchGenericEvent(localComponent, str, bool, args);
+      main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 79: 
-      return this.$main.Web1$GotText(o, o1, o2, o3);
+      return this.$main.Web1$GotText(value1, value2, value3, value4);
     case 24: 
-      return this.$main.Connexion$ErrorOccurred(o, o1, o2, o3);
+      return this.$main.Connexion$ErrorOccurred(value1, value2, value3, value4);
     case 11: 
-      this.$main.addToComponents(o, o1, o2, o3);
+      this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     }
-    return super.apply4(method, o, o1, o2, o3);
+    return super.apply4(method, value1, value2, value3, value4);
   }
   
   /**
-   * Runs a matched zero-argument call. The lambdaN cases are static and do not touch $main; the
-   * others need it set.
+   * Runs a matched zero-argument call. The thunk bodies (nullValue, defaultSiteUrl,
+   * formPropertiesBody and the *ReplBody and *DeferredBody methods) are static and do not touch
+   * $main; the others need it set.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -505,125 +506,125 @@ public class Connexion$frame
     switch (method.selector)
     {
     case 19: 
-      return Connexion.lambda2();
+      return Connexion.nullValue();
     case 20: 
       // $define returns nothing, so Values.empty is returned as the result.
       this.$main.$define();
       return Values.empty;
     case 21: 
-      return Connexion.lambda3();
+      return Connexion.defaultSiteUrl();
     case 22: 
-      return Connexion.lambda4();
+      return Connexion.formPropertiesBody();
     case 23: 
       return this.$main.Connexion$Initialize();
     case 25: 
       return this.$main.Connexion$BackPressed();
     case 26: 
-      return Connexion.lambda5();
+      return Connexion.verticalArrangement2ReplBody();
     case 27: 
-      return Connexion.lambda6();
+      return Connexion.verticalArrangement2DeferredBody();
     case 28: 
-      return Connexion.lambda7();
+      return Connexion.horizontalArrangement1ReplBody();
     case 29: 
-      return Connexion.lambda8();
+      return Connexion.horizontalArrangement1DeferredBody();
     case 30: 
-      return Connexion.lambda9();
+      return Connexion.imageLogoReplBody();
     case 31: 
-      return Connexion.lambda10();
+      return Connexion.imageLogoDeferredBody();
     case 32: 
-      return Connexion.lambda11();
+      return Connexion.labelTitreSiteReplBody();
     case 33: 
-      return Connexion.lambda12();
+      return Connexion.labelTitreSiteDeferredBody();
     case 34: 
-      return Connexion.lambda13();
+      return Connexion.labelSpacer0ReplBody();
     case 35: 
-      return Connexion.lambda14();
+      return Connexion.labelSpacer0DeferredBody();
     case 36: 
-      return Connexion.lambda15();
+      return Connexion.buttonMenuReplBody();
     case 37: 
-      return Connexion.lambda16();
+      return Connexion.buttonMenuDeferredBody();
     case 38: 
       return this.$main.ButtonMenu$Click();
     case 39: 
-      return Connexion.lambda17();
+      return Connexion.labelSpacer0bReplBody();
     case 40: 
-      return Connexion.lambda18();
+      return Connexion.labelSpacer0bDeferredBody();
     case 41: 
-      return Connexion.lambda19();
+      return Connexion.horizontalArrangement2ReplBody();
     case 42: 
-      return Connexion.lambda20();
+      return Connexion.horizontalArrangement2DeferredBody();
     case 43: 
-      return Connexion.lambda21();
+      return Connexion.labelTitrePageReplBody();
     case 44: 
-      return Connexion.lambda22();
+      return Connexion.labelTitrePageDeferredBody();
     case 45: 
-      return Connexion.lambda23();
+      return Connexion.verticalArrangement1ReplBody();
     case 46: 
-      return Connexion.lambda24();
+      return Connexion.verticalArrangement1DeferredBody();
     case 47: 
-      return Connexion.lambda25();
+      return Connexion.labelLoginReplBody();
     case 48: 
-      return Connexion.lambda26();
+      return Connexion.labelLoginDeferredBody();
     case 49: 
-      return Connexion.lambda27();
+      return Connexion.textBoxLoginReplBody();
     case 50: 
-      return Connexion.lambda28();
+      return Connexion.textBoxLoginDeferredBody();
     case 51: 
-      return Connexion.lambda29();
+      return Connexion.labelSpacer1ReplBody();
     case 52: 
-      return Connexion.lambda30();
+      return Connexion.labelSpacer1DeferredBody();
     case 53: 
-      return Connexion.lambda31();
+      return Connexion.labelPasswordReplBody();
     case 54: 
-      return Connexion.lambda32();
+      return Connexion.labelPasswordDeferredBody();
     case 55: 
-      return Connexion.lambda33();
+      return Connexion.passwordTextBox1ReplBody();
     case 56: 
-      return Connexion.lambda34();
+      return Connexion.passwordTextBox1DeferredBody();
     case 57: 
-      return Connexion.lambda35();
+      return Connexion.labelSpacer2ReplBody();
     case 58: 
-      return Connexion.lambda36();
+      return Connexion.labelSpacer2DeferredBody();
     case 59: 
-      return Connexion.lambda37();
+      return Connexion.labelExplicationsReplBody();
     case 60: 
-      return Connexion.lambda38();
+      return Connexion.labelExplicationsDeferredBody();
     case 61: 
-      return Connexion.lambda39();
+      return Connexion.labelSpacer3ReplBody();
     case 62: 
-      return Connexion.lambda40();
+      return Connexion.labelSpacer3DeferredBody();
     case 63: 
-      return Connexion.lambda41();
+      return Connexion.horizontalArrangement3ReplBody();
     case 64: 
-      return Connexion.lambda42();
+      return Connexion.horizontalArrangement3DeferredBody();
     case 65: 
-      return Connexion.lambda43();
+      return Connexion.labelSpacer4ReplBody();
     case 66: 
-      return Connexion.lambda44();
+      return Connexion.labelSpacer4DeferredBody();
     case 67: 
-      return Connexion.lambda45();
+      return Connexion.buttonConnexionReplBody();
     case 68: 
-      return Connexion.lambda46();
+      return Connexion.buttonConnexionDeferredBody();
     case 69: 
       return this.$main.ButtonConnexion$Click();
     case 70: 
-      return Connexion.lambda47();
+      return Connexion.labelSpacer5ReplBody();
     case 71: 
-      return Connexion.lambda48();
+      return Connexion.labelSpacer5DeferredBody();
     case 72: 
-      return Connexion.lambda49();
+      return Connexion.labelSpacer6ReplBody();
     case 73: 
-      return Connexion.lambda50();
+      return Connexion.labelSpacer6DeferredBody();
     case 74: 
-      return Connexion.lambda51();
+      return Connexion.buttonLostPasswordReplBody();
     case 75: 
-      return Connexion.lambda52();
+      return Connexion.buttonLostPasswordDeferredBody();
     case 76: 
       return this.$main.ButtonLostPassword$Click();
     case 77: 
-      return Connexion.lambda53();
+      return Connexion.tinyDB1ReplBody();
     case 78: 
-      return Connexion.lambda54();
+      return Connexion.tinyDB1DeferredBody();
     }
     return super.apply0(method);
   }

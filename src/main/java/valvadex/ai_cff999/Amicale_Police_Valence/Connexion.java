@@ -61,313 +61,314 @@ import kawa.standard.throw_name;
 
 /**
  * The login screen. A successful login stores Connecte "1", userDisplay and userId in TinyDB1 and
- * closes with "Menu"; the other screens read those keys. Selectors and lambda numbers follow
- * Connexion$frame, and Connexion$frame0 reads Lit87, Lit206-Lit212 and Lit223.
+ * closes with "Menu"; the other screens read those keys. Selectors follow Connexion$frame, and
+ * Connexion$frame0 reads INT_1, SYM_ITEM_VAR, SYM_CONNECT_STATE_VAR, SYM_PROC, LOC_LOOKUP_CONNECTE,
+ * LOC_ITEM_CONNECTED_TEST and LOC_LOOKUP_USER_DISPLAY, LOC_LOOKUP_USER_ID and LOC_LOOKUP_USER_MAIL.
  */
 public class Connexion extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod labelTitreSiteReplInit = null;
+  static ModuleMethod labelTitreSiteDeferredInit = null;
+  static ModuleMethod labelSpacer0ReplInit = null;
+  static ModuleMethod labelSpacer0DeferredInit = null;
+  static ModuleMethod buttonMenuReplInit = null;
+  static ModuleMethod buttonMenuDeferredInit = null;
+  static ModuleMethod labelSpacer0bReplInit = null;
+  static ModuleMethod labelSpacer0bDeferredInit = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2DeferredInit = null;
+  static ModuleMethod defaultSiteUrlThunk = null;
+  static ModuleMethod labelTitrePageReplInit = null;
+  static ModuleMethod labelTitrePageDeferredInit = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod verticalArrangement1DeferredInit = null;
+  static ModuleMethod labelLoginReplInit = null;
+  static ModuleMethod labelLoginDeferredInit = null;
+  static ModuleMethod textBoxLoginReplInit = null;
+  static ModuleMethod textBoxLoginDeferredInit = null;
+  static ModuleMethod labelSpacer1ReplInit = null;
+  static ModuleMethod labelSpacer1DeferredInit = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod labelPasswordReplInit = null;
+  static ModuleMethod labelPasswordDeferredInit = null;
+  static ModuleMethod passwordTextBox1ReplInit = null;
+  static ModuleMethod passwordTextBox1DeferredInit = null;
+  static ModuleMethod labelSpacer2ReplInit = null;
+  static ModuleMethod labelSpacer2DeferredInit = null;
+  static ModuleMethod labelExplicationsReplInit = null;
+  static ModuleMethod labelExplicationsDeferredInit = null;
+  static ModuleMethod labelSpacer3ReplInit = null;
+  static ModuleMethod labelSpacer3DeferredInit = null;
+  static ModuleMethod verticalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3DeferredInit = null;
+  static ModuleMethod labelSpacer4ReplInit = null;
+  static ModuleMethod labelSpacer4DeferredInit = null;
+  static ModuleMethod buttonConnexionReplInit = null;
+  static ModuleMethod buttonConnexionDeferredInit = null;
+  static ModuleMethod labelSpacer5ReplInit = null;
+  static ModuleMethod labelSpacer5DeferredInit = null;
+  static ModuleMethod labelSpacer6ReplInit = null;
+  static ModuleMethod labelSpacer6DeferredInit = null;
+  static ModuleMethod verticalArrangement2DeferredInit = null;
+  static ModuleMethod buttonLostPasswordReplInit = null;
+  static ModuleMethod buttonLostPasswordDeferredInit = null;
+  static ModuleMethod tinyDB1ReplInit = null;
+  static ModuleMethod tinyDB1DeferredInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1DeferredInit = null;
+  static ModuleMethod imageLogoReplInit = null;
+  static ModuleMethod imageLogoDeferredInit = null;
 
   public static Connexion ConnexionInstance;
 
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit43;
-  static final IntNum Lit44;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit46;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit52;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit54;
-  static final FString Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final IntNum Lit68;
-  static final FString Lit69;
-  static final FString Lit70;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit78;
-  static final FString Lit79;
-  static final FString Lit80;
-  static final SimpleSymbol Lit81;
-  static final FString Lit82;
-  static final FString Lit83;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit87;
-  static final IntNum Lit88;
-  static final FString Lit89;
-  static final PairWithPosition Lit90;
-  static final PairWithPosition Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final FString Lit94;
-  static final SimpleSymbol Lit95;
-  static final FString Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final IntNum Lit99;
-  static final FString Lit100;
-  static final FString Lit101;
-  static final SimpleSymbol Lit102;
-  static final IntNum Lit103;
-  static final DFloNum Lit104;
-  static final SimpleSymbol Lit105;
-  static final IntNum Lit106;
-  static final FString Lit107;
-  static final FString Lit108;
-  static final SimpleSymbol Lit109;
-  static final IntNum Lit110;
-  static final FString Lit111;
-  static final FString Lit112;
-  static final SimpleSymbol Lit113;
-  static final IntNum Lit114;
-  static final FString Lit115;
-  static final FString Lit116;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit118;
-  static final FString Lit119;
-  static final FString Lit120;
-  static final SimpleSymbol Lit121;
-  static final IntNum Lit122;
-  static final FString Lit123;
-  static final FString Lit124;
-  static final SimpleSymbol Lit125;
-  static final IntNum Lit126;
-  static final FString Lit127;
-  static final FString Lit128;
-  static final SimpleSymbol Lit129;
-  static final IntNum Lit130;
-  static final FString Lit131;
-  static final FString Lit132;
-  static final SimpleSymbol Lit133;
-  static final FString Lit134;
-  static final FString Lit135;
-  static final SimpleSymbol Lit136;
-  static final IntNum Lit137;
-  static final SimpleSymbol Lit138;
-  static final IntNum Lit139;
-  static final IntNum Lit140;
-  static final FString Lit141;
-  static final FString Lit142;
-  static final SimpleSymbol Lit143;
-  static final IntNum Lit144;
-  static final FString Lit145;
-  static final FString Lit146;
-  static final SimpleSymbol Lit147;
-  static final FString Lit148;
-  static final FString Lit149;
-  static final SimpleSymbol Lit150;
-  static final FString Lit151;
-  static final FString Lit152;
-  static final SimpleSymbol Lit153;
-  static final IntNum Lit154;
-  static final IntNum Lit155;
-  static final IntNum Lit156;
-  static final IntNum Lit157;
-  static final FString Lit158;
-  static final PairWithPosition Lit159;
-  static final SimpleSymbol Lit160;
-  static final PairWithPosition Lit161;
-  static final SimpleSymbol Lit162;
-  static final PairWithPosition Lit163;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit165;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit167;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit169;
-  static final PairWithPosition Lit170;
-  static final PairWithPosition Lit171;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit173;
-  static final FString Lit174;
-  static final SimpleSymbol Lit175;
-  static final FString Lit176;
-  static final FString Lit177;
-  static final SimpleSymbol Lit178;
-  static final IntNum Lit179;
-  static final FString Lit180;
-  static final FString Lit181;
-  static final SimpleSymbol Lit182;
-  static final IntNum Lit183;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit185;
-  static final IntNum Lit186;
-  static final FString Lit187;
-  static final PairWithPosition Lit188;
-  static final PairWithPosition Lit189;
-  static final SimpleSymbol Lit190;
-  static final FString Lit191;
-  static final FString Lit192;
-  static final FString Lit193;
-  static final SimpleSymbol Lit194;
-  static final FString Lit195;
-  static final FString Lit196;
-  static final FString Lit197;
-  static final FString Lit198;
-  static final FString Lit199;
-  static final SimpleSymbol Lit200;
-  static final IntNum Lit201;
-  static final PairWithPosition Lit202;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit204;
-  static final PairWithPosition Lit205;
-  static final SimpleSymbol Lit206;
-  static final PairWithPosition Lit207;
-  static final SimpleSymbol Lit208;
-  static final PairWithPosition Lit209;
-  static final PairWithPosition Lit210;
-  static final PairWithPosition Lit211;
-  static final PairWithPosition Lit212;
-  static final SimpleSymbol Lit213;
-  static final PairWithPosition Lit214;
-  static final SimpleSymbol Lit215;
-  static final PairWithPosition Lit216;
-  static final SimpleSymbol Lit217;
-  static final PairWithPosition Lit218;
-  static final SimpleSymbol Lit219;
-  static final PairWithPosition Lit220;
-  static final PairWithPosition Lit221;
-  static final PairWithPosition Lit222;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit224;
-  static final SimpleSymbol Lit225;
-  static final PairWithPosition Lit226;
-  static final PairWithPosition Lit227;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit232;
-  static final SimpleSymbol Lit233;
-  static final SimpleSymbol Lit234;
-  static final SimpleSymbol Lit235;
-  static final SimpleSymbol Lit236;
-  static final SimpleSymbol Lit237;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit240;
-  static final SimpleSymbol Lit241;
-  static final SimpleSymbol Lit242;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit244;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit246;
+  static final SimpleSymbol SYM_CONNEXION;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_NULL_VALUE;
+  static final SimpleSymbol SYM_GLOBAL_SITE_URL;
+  static final SimpleSymbol SYM_ABOUT_SCREEN;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_ACTION_BAR;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_NUMBER;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TINYDB1;
+  static final SimpleSymbol SYM_GET_VALUE;
+  static final PairWithPosition LOC_GET_CONNECTE;
+  static final PairWithPosition LOC_ALREADY_CONNECTED_TEST;
+  static final PairWithPosition LOC_ALREADY_CONNECTED_CLOSE_SCREEN;
+  static final SimpleSymbol SYM_TEXT_BOX_LOGIN;
+  static final SimpleSymbol SYM_REQUEST_FOCUS;
+  static final SimpleSymbol SYM_CONNEXION_INITIALIZE;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_NOTIFIER1;
+  static final SimpleSymbol SYM_LOG_ERROR;
+  static final SimpleSymbol SYM_COMPONENT_VAR;
+  static final SimpleSymbol SYM_FUNCTION_NAME_VAR;
+  static final SimpleSymbol SYM_MESSAGE_VAR;
+  static final PairWithPosition LOC_ERROR_MESSAGE_JOIN;
+  static final PairWithPosition LOC_LOG_ERROR;
+  static final SimpleSymbol SYM_CONNEXION_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_SOUND1;
+  static final SimpleSymbol SYM_VIBRATE;
+  static final IntNum INT_250;
+  static final PairWithPosition LOC_BACK_PRESSED_VIBRATE;
+  static final PairWithPosition LOC_BACK_PRESSED_CLOSE_SCREEN;
+  static final SimpleSymbol SYM_CONNEXION_BACK_PRESSED;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final FString STR_VERTICAL_ARRANGEMENT2_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum INT_NEG_2;
+  static final FString STR_VERTICAL_ARRANGEMENT2_TYPE;
+  static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString STR_IMAGE_LOGO_TYPE_REPL;
+  static final SimpleSymbol SYM_IMAGE_LOGO;
+  static final SimpleSymbol SYM_ALTERNATE_TEXT;
+  static final SimpleSymbol SYM_PICTURE;
+  static final IntNum INT_50;
+  static final FString STR_IMAGE_LOGO_TYPE;
+  static final FString STR_LABEL_TITRE_SITE_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_TITRE_SITE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum INT_18;
+  static final SimpleSymbol SYM_FONT_TYPEFACE;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final IntNum LABEL_TITRE_SITE_TEXT_COLOR;
+  static final FString STR_LABEL_TITRE_SITE_TYPE;
+  static final FString STR_LABEL_SPACER0_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER0;
+  static final FString STR_LABEL_SPACER0_TYPE;
+  static final FString STR_BUTTON_MENU_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_MENU;
+  static final IntNum BUTTON_MENU_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum INT_1;
+  static final IntNum BUTTON_MENU_TEXT_COLOR;
+  static final FString STR_BUTTON_MENU_TYPE;
+  static final PairWithPosition LOC_BUTTON_MENU_VIBRATE;
+  static final PairWithPosition LOC_BUTTON_MENU_CLOSE_SCREEN;
+  static final SimpleSymbol SYM_BUTTON_MENU_CLICK;
+  static final SimpleSymbol SYM_CLICK;
+  static final FString STR_LABEL_SPACER0B_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER0B;
+  static final FString STR_LABEL_SPACER0B_TYPE;
+  static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString STR_LABEL_TITRE_PAGE_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_TITRE_PAGE;
+  static final IntNum LABEL_TITRE_PAGE_BACKGROUND_COLOR;
+  static final DFloNum LABEL_TITRE_PAGE_FONT_SIZE;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final IntNum LABEL_TITRE_PAGE_TEXT_COLOR;
+  static final FString STR_LABEL_TITRE_PAGE_TYPE;
+  static final FString STR_VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+  static final FString STR_VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString STR_LABEL_LOGIN_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_LOGIN;
+  static final IntNum LABEL_LOGIN_TEXT_COLOR;
+  static final FString STR_LABEL_LOGIN_TYPE;
+  static final FString STR_TEXT_BOX_LOGIN_TYPE_REPL;
+  static final IntNum TEXT_BOX_LOGIN_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HINT;
+  static final FString STR_TEXT_BOX_LOGIN_TYPE;
+  static final FString STR_LABEL_SPACER1_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER1;
+  static final IntNum INT_10;
+  static final FString STR_LABEL_SPACER1_TYPE;
+  static final FString STR_LABEL_PASSWORD_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_PASSWORD;
+  static final IntNum LABEL_PASSWORD_TEXT_COLOR;
+  static final FString STR_LABEL_PASSWORD_TYPE;
+  static final FString STR_PASSWORD_TEXT_BOX1_TYPE_REPL;
+  static final SimpleSymbol SYM_PASSWORD_TEXT_BOX1;
+  static final IntNum PASSWORD_TEXT_BOX1_BACKGROUND_COLOR;
+  static final FString STR_PASSWORD_TEXT_BOX1_TYPE;
+  static final FString STR_LABEL_SPACER2_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER2;
+  static final FString STR_LABEL_SPACER2_TYPE;
+  static final FString STR_LABEL_EXPLICATIONS_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_EXPLICATIONS;
+  static final IntNum LABEL_EXPLICATIONS_FONT_SIZE;
+  static final SimpleSymbol SYM_HTML_FORMAT;
+  static final IntNum LABEL_EXPLICATIONS_TEXT_COLOR;
+  static final IntNum LABEL_EXPLICATIONS_WIDTH;
+  static final FString STR_LABEL_EXPLICATIONS_TYPE;
+  static final FString STR_LABEL_SPACER3_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER3;
+  static final IntNum LABEL_SPACER3_HEIGHT;
+  static final FString STR_LABEL_SPACER3_TYPE;
+  static final FString STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString STR_HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final FString STR_LABEL_SPACER4_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER4;
+  static final FString STR_LABEL_SPACER4_TYPE;
+  static final FString STR_BUTTON_CONNEXION_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_CONNEXION;
+  static final IntNum BUTTON_CONNEXION_BACKGROUND_COLOR;
+  static final IntNum BUTTON_CONNEXION_FONT_SIZE;
+  static final IntNum BUTTON_CONNEXION_TEXT_COLOR;
+  static final IntNum INT_NEG_1050;
+  static final FString STR_BUTTON_CONNEXION_TYPE;
+  static final PairWithPosition LOC_BUTTON_CONNEXION_VIBRATE;
+  static final SimpleSymbol SYM_HIDE_KEYBOARD;
+  static final PairWithPosition LOC_LOGIN_EMPTY_TEST;
+  static final SimpleSymbol SYM_SHOW_ALERT;
+  static final PairWithPosition LOC_LOGIN_EMPTY_ALERT;
+  static final PairWithPosition LOC_PASSWORD_EMPTY_TEST;
+  static final PairWithPosition LOC_PASSWORD_EMPTY_ALERT;
+  static final SimpleSymbol SYM_WEB1;
+  static final SimpleSymbol SYM_URL;
+  static final PairWithPosition LOC_GET_SITE_URL;
+  static final PairWithPosition LOC_LOGIN_PARAM_JOIN;
+  static final PairWithPosition LOC_PASSWORD_PARAM_JOIN;
+  static final PairWithPosition LOC_LOGIN_URL_JOIN;
+  static final SimpleSymbol SYM_GET;
+  static final SimpleSymbol SYM_BUTTON_CONNEXION_CLICK;
+  static final FString STR_LABEL_SPACER5_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER5;
+  static final FString STR_LABEL_SPACER5_TYPE;
+  static final FString STR_LABEL_SPACER6_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER6;
+  static final IntNum LABEL_SPACER6_HEIGHT;
+  static final FString STR_LABEL_SPACER6_TYPE;
+  static final FString STR_BUTTON_LOST_PASSWORD_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_LOST_PASSWORD;
+  static final IntNum BUTTON_LOST_PASSWORD_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_FONT_ITALIC;
+  static final SimpleSymbol SYM_SHOW_FEEDBACK;
+  static final IntNum BUTTON_LOST_PASSWORD_TEXT_COLOR;
+  static final FString STR_BUTTON_LOST_PASSWORD_TYPE;
+  static final PairWithPosition LOC_BUTTON_LOST_PASSWORD_VIBRATE;
+  static final PairWithPosition LOC_BUTTON_LOST_PASSWORD_CLOSE_SCREEN;
+  static final SimpleSymbol SYM_BUTTON_LOST_PASSWORD_CLICK;
+  static final FString STR_SOUND1_TYPE_REPL;
+  static final FString STR_SOUND1_TYPE;
+  static final FString STR_TINYDB1_TYPE_REPL;
+  static final SimpleSymbol SYM_NAMESPACE;
+  static final FString STR_TINYDB1_TYPE;
+  static final FString STR_NOTIFIER1_TYPE_REPL;
+  static final FString STR_NOTIFIER1_TYPE;
+  static final FString STR_WEB1_TYPE_REPL;
+  static final FString STR_WEB1_TYPE;
+  static final SimpleSymbol SYM_RESPONSE_CODE_VAR;
+  static final IntNum INT_200;
+  static final PairWithPosition LOC_RESPONSE_CODE_TEST;
+  static final SimpleSymbol SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES;
+  static final SimpleSymbol SYM_RESPONSE_CONTENT_VAR;
+  static final PairWithPosition LOC_JSON_DECODE;
+  static final SimpleSymbol SYM_ITEM_VAR;
+  static final PairWithPosition LOC_LOOKUP_CONNECTE;
+  static final SimpleSymbol SYM_CONNECT_STATE_VAR;
+  static final PairWithPosition LOC_ITEM_CONNECTED_TEST;
+  static final PairWithPosition LOC_LOOKUP_USER_DISPLAY;
+  static final PairWithPosition LOC_LOOKUP_USER_ID;
+  static final PairWithPosition LOC_LOOKUP_USER_MAIL;
+  static final SimpleSymbol SYM_LISTE_REPONSE_VAR;
+  static final PairWithPosition LOC_CONNECT_STATE_TEST;
+  static final SimpleSymbol SYM_STORE_VALUE;
+  static final PairWithPosition LOC_STORE_CONNECTE;
+  static final SimpleSymbol SYM_USER_DISPLAY_VAR;
+  static final PairWithPosition LOC_STORE_USER_DISPLAY;
+  static final SimpleSymbol SYM_USER_ID_VAR;
+  static final PairWithPosition LOC_STORE_USER_ID;
+  static final PairWithPosition LOC_LOGGED_IN_CLOSE_SCREEN;
+  static final PairWithPosition LOC_WRONG_LOGIN_ALERT;
+  static final SimpleSymbol SYM_PROC;
+  static final SimpleSymbol SYM_SHOW_MESSAGE_DIALOG;
+  static final SimpleSymbol SYM_URL_VAR;
+  static final PairWithPosition LOC_ERROR_DIALOG_JOIN;
+  static final PairWithPosition LOC_ERROR_DIALOG;
+  static final SimpleSymbol SYM_WEB1_GOT_TEXT;
+  static final SimpleSymbol SYM_GOT_TEXT;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_KEY;
+  static final SimpleSymbol SYM_DICTIONARY;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -468,293 +469,293 @@ public class Connexion extends Form implements Runnable {
 
   static {
     try {
-      Lit246 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit243 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit241 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit239 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit231 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit230 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+      SYM_DICTIONARY = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
+      SYM_KEY = (SimpleSymbol) new SimpleSymbol("key").readResolve();
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
       // Type lists for runtime coercion, one per call site, for example (text text) for a join.
-      Lit5 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit227 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 487514), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 487509), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 487503);
-      Lit226 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 475214), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 475208);
-      Lit225 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      Lit224 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit223 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-      Lit222 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 462892);
-      Lit221 = PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 450647);
-      Lit220 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 438358), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 438352);
-      Lit219 = (SimpleSymbol) new SimpleSymbol("$userId").readResolve();
-      Lit218 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 426056), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 426050);
-      Lit217 = (SimpleSymbol) new SimpleSymbol("$userDisplay").readResolve();
-      Lit216 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 413754), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 413748);
-      Lit215 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit214 = PairWithPosition.make(Lit244, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 401501), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 401496);
-      Lit213 = (SimpleSymbol) new SimpleSymbol("$listeReponse").readResolve();
-      Lit212 = PairWithPosition.make(Lit245, PairWithPosition.make(Lit246, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 389210), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 389199), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 389194);
-      Lit211 = PairWithPosition.make(Lit245, PairWithPosition.make(Lit246, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 376915), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 376904), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 376899);
-      Lit210 = PairWithPosition.make(Lit245, PairWithPosition.make(Lit246, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 364620), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 364609), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 364604);
-      Lit209 = PairWithPosition.make(Lit244, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 352314), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 352309);
-      Lit208 = (SimpleSymbol) new SimpleSymbol("$ConnectState").readResolve();
-      Lit207 = PairWithPosition.make(Lit245, PairWithPosition.make(Lit246, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 340073), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 340062), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 340057);
-      Lit206 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-      Lit205 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 327755);
-      Lit204 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
-      Lit202 = PairWithPosition.make(Lit244, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 315451), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 315446);
-      Lit201 = IntNum.make(200);
-      Lit200 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-      Lit199 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit198 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit197 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit196 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit195 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit194 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit192 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit191 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit190 = (SimpleSymbol) new SimpleSymbol("ButtonLostPassword$Click").readResolve();
-      Lit189 = PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 303167);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit188 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 290872);
-      Lit187 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      LOC_ERROR_DIALOG = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 487514), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 487509), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 487503);
+      LOC_ERROR_DIALOG_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 475214), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 475208);
+      SYM_URL_VAR = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+      SYM_SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      SYM_PROC = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+      LOC_WRONG_LOGIN_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 462892);
+      LOC_LOGGED_IN_CLOSE_SCREEN = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 450647);
+      LOC_STORE_USER_ID = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 438358), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 438352);
+      SYM_USER_ID_VAR = (SimpleSymbol) new SimpleSymbol("$userId").readResolve();
+      LOC_STORE_USER_DISPLAY = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 426056), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 426050);
+      SYM_USER_DISPLAY_VAR = (SimpleSymbol) new SimpleSymbol("$userDisplay").readResolve();
+      LOC_STORE_CONNECTE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 413754), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 413748);
+      SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      LOC_CONNECT_STATE_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 401501), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 401496);
+      SYM_LISTE_REPONSE_VAR = (SimpleSymbol) new SimpleSymbol("$listeReponse").readResolve();
+      LOC_LOOKUP_USER_MAIL = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 389210), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 389199), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 389194);
+      LOC_LOOKUP_USER_ID = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 376915), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 376904), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 376899);
+      LOC_LOOKUP_USER_DISPLAY = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 364620), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 364609), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 364604);
+      LOC_ITEM_CONNECTED_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 352314), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 352309);
+      SYM_CONNECT_STATE_VAR = (SimpleSymbol) new SimpleSymbol("$ConnectState").readResolve();
+      LOC_LOOKUP_CONNECTE = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 340073), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 340062), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 340057);
+      SYM_ITEM_VAR = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+      LOC_JSON_DECODE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 327755);
+      SYM_RESPONSE_CONTENT_VAR = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+      SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
+      LOC_RESPONSE_CODE_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 315451), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 315446);
+      INT_200 = IntNum.make(200);
+      SYM_RESPONSE_CODE_VAR = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+      STR_WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      STR_WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      STR_NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      STR_TINYDB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      STR_SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      STR_SOUND1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_BUTTON_LOST_PASSWORD_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonLostPassword$Click").readResolve();
+      LOC_BUTTON_LOST_PASSWORD_CLOSE_SCREEN = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 303167);
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      LOC_BUTTON_LOST_PASSWORD_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 290872);
+      STR_BUTTON_LOST_PASSWORD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned 32-bit ARGB values, passed as two-word IntNums.
       int[] lostPasswordTextColor = new int[2];
       lostPasswordTextColor[0] = -13212525;
-      Lit186 = IntNum.make(lostPasswordTextColor);
-      Lit185 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-      Lit184 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit183 = IntNum.make(16777215);
-      Lit182 = (SimpleSymbol) new SimpleSymbol("ButtonLostPassword").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit179 = IntNum.make(30);
-      Lit178 = (SimpleSymbol) new SimpleSymbol("LabelSpacer6").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit176 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit175 = (SimpleSymbol) new SimpleSymbol("LabelSpacer5").readResolve();
-      Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit173 = (SimpleSymbol) new SimpleSymbol("ButtonConnexion$Click").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit171 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 278631), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 278626), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 278621), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 278615);
-      Lit170 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 266326), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 266320);
-      Lit169 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 254031), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 254025);
-      Lit168 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 241736), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 241730);
-      Lit167 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit165 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 229421);
-      Lit164 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 217176);
-      Lit163 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 204881);
-      Lit162 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      Lit161 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 192579);
-      Lit160 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-      Lit159 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 180277);
-      Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit157 = IntNum.make(-1050);
+      BUTTON_LOST_PASSWORD_TEXT_COLOR = IntNum.make(lostPasswordTextColor);
+      SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+      SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      BUTTON_LOST_PASSWORD_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON_LOST_PASSWORD = (SimpleSymbol) new SimpleSymbol("ButtonLostPassword").readResolve();
+      STR_BUTTON_LOST_PASSWORD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_SPACER6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_SPACER6_HEIGHT = IntNum.make(30);
+      SYM_LABEL_SPACER6 = (SimpleSymbol) new SimpleSymbol("LabelSpacer6").readResolve();
+      STR_LABEL_SPACER6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_SPACER5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER5 = (SimpleSymbol) new SimpleSymbol("LabelSpacer5").readResolve();
+      STR_LABEL_SPACER5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_BUTTON_CONNEXION_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonConnexion$Click").readResolve();
+      SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      LOC_LOGIN_URL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 278631), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 278626), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 278621), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 278615);
+      LOC_PASSWORD_PARAM_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 266326), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 266320);
+      LOC_LOGIN_PARAM_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 254031), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 254025);
+      LOC_GET_SITE_URL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 241736), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 241730);
+      SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      SYM_WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      LOC_PASSWORD_EMPTY_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 229421);
+      LOC_PASSWORD_EMPTY_TEST = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 217176);
+      LOC_LOGIN_EMPTY_ALERT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 204881);
+      SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      LOC_LOGIN_EMPTY_TEST = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 192579);
+      SYM_HIDE_KEYBOARD = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+      LOC_BUTTON_CONNEXION_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 180277);
+      STR_BUTTON_CONNEXION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG_1050 = IntNum.make(-1050);
       int[] connexionTextColor = new int[2];
       connexionTextColor[0] = -1;
-      Lit156 = IntNum.make(connexionTextColor);
-      Lit155 = IntNum.make(16);
+      BUTTON_CONNEXION_TEXT_COLOR = IntNum.make(connexionTextColor);
+      BUTTON_CONNEXION_FONT_SIZE = IntNum.make(16);
       int[] connexionBackgroundColor = new int[2];
       connexionBackgroundColor[0] = -13212525;
-      Lit154 = IntNum.make(connexionBackgroundColor);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("ButtonConnexion").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("LabelSpacer4").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit147 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit144 = IntNum.make(20);
-      Lit143 = (SimpleSymbol) new SimpleSymbol("LabelSpacer3").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = IntNum.make(-1090);
+      BUTTON_CONNEXION_BACKGROUND_COLOR = IntNum.make(connexionBackgroundColor);
+      SYM_BUTTON_CONNEXION = (SimpleSymbol) new SimpleSymbol("ButtonConnexion").readResolve();
+      STR_BUTTON_CONNEXION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_SPACER4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER4 = (SimpleSymbol) new SimpleSymbol("LabelSpacer4").readResolve();
+      STR_LABEL_SPACER4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_LABEL_SPACER3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_SPACER3_HEIGHT = IntNum.make(20);
+      SYM_LABEL_SPACER3 = (SimpleSymbol) new SimpleSymbol("LabelSpacer3").readResolve();
+      STR_LABEL_SPACER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_EXPLICATIONS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_EXPLICATIONS_WIDTH = IntNum.make(-1090);
       int[] explicationsTextColor = new int[2];
       explicationsTextColor[0] = -13212525;
-      Lit139 = IntNum.make(explicationsTextColor);
-      Lit138 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      Lit137 = IntNum.make(15);
-      Lit136 = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
-      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(explicationsTextColor);
+      SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      LABEL_EXPLICATIONS_FONT_SIZE = IntNum.make(15);
+      SYM_LABEL_EXPLICATIONS = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
+      STR_LABEL_EXPLICATIONS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER2 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
+      STR_LABEL_SPACER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_PASSWORD_TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       int[] passwordBackgroundColor = new int[2];
       passwordBackgroundColor[0] = -1641473;
-      Lit130 = IntNum.make(passwordBackgroundColor);
-      Lit129 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+      PASSWORD_TEXT_BOX1_BACKGROUND_COLOR = IntNum.make(passwordBackgroundColor);
+      SYM_PASSWORD_TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
+      STR_PASSWORD_TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+      STR_LABEL_PASSWORD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] passwordTextColor = new int[2];
       passwordTextColor[0] = -13212525;
-      Lit126 = IntNum.make(passwordTextColor);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("LabelPassword").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = IntNum.make(10);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+      LABEL_PASSWORD_TEXT_COLOR = IntNum.make(passwordTextColor);
+      SYM_LABEL_PASSWORD = (SimpleSymbol) new SimpleSymbol("LabelPassword").readResolve();
+      STR_LABEL_PASSWORD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      INT_10 = IntNum.make(10);
+      SYM_LABEL_SPACER1 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
+      STR_LABEL_SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_TEXT_BOX_LOGIN_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       int[] loginBackgroundColor = new int[2];
       loginBackgroundColor[0] = -1641473;
-      Lit117 = IntNum.make(loginBackgroundColor);
-      Lit116 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_BOX_LOGIN_BACKGROUND_COLOR = IntNum.make(loginBackgroundColor);
+      STR_TEXT_BOX_LOGIN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+      STR_LABEL_LOGIN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] loginTextColor = new int[2];
       loginTextColor[0] = -13212525;
-      Lit114 = IntNum.make(loginTextColor);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("LabelLogin").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit110 = IntNum.make(-1095);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_LOGIN_TEXT_COLOR = IntNum.make(loginTextColor);
+      SYM_LABEL_LOGIN = (SimpleSymbol) new SimpleSymbol("LabelLogin").readResolve();
+      STR_LABEL_LOGIN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1095);
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] titrePageTextColor = new int[2];
       titrePageTextColor[0] = -1;
-      Lit106 = IntNum.make(titrePageTextColor);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit104 = DFloNum.make(18);
+      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(titrePageTextColor);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      LABEL_TITRE_PAGE_FONT_SIZE = DFloNum.make(18);
       int[] titrePageBackgroundColor = new int[2];
       titrePageBackgroundColor[0] = -13212525;
-      Lit103 = IntNum.make(titrePageBackgroundColor);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(titrePageBackgroundColor);
+      SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
+      STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horizontalArrangement2BackgroundColor = new int[2];
       horizontalArrangement2BackgroundColor[0] = -1;
-      Lit99 = IntNum.make(horizontalArrangement2BackgroundColor);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("LabelSpacer0b").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
-      Lit91 = PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 168013);
-      Lit90 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 155718);
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2BackgroundColor);
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_LABEL_SPACER0B_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER0B = (SimpleSymbol) new SimpleSymbol("LabelSpacer0b").readResolve();
+      STR_LABEL_SPACER0B_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
+      LOC_BUTTON_MENU_CLOSE_SCREEN = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 168013);
+      LOC_BUTTON_MENU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 155718);
+      STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] menuTextColor = new int[2];
       menuTextColor[0] = -1;
-      Lit88 = IntNum.make(menuTextColor);
-      Lit87 = IntNum.make(1);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON_MENU_TEXT_COLOR = IntNum.make(menuTextColor);
+      INT_1 = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] menuBackgroundColor = new int[2];
       menuBackgroundColor[0] = -13212525;
-      Lit85 = IntNum.make(menuBackgroundColor);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("LabelSpacer0").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(menuBackgroundColor);
+      SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
+      STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_SPACER0_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER0 = (SimpleSymbol) new SimpleSymbol("LabelSpacer0").readResolve();
+      STR_LABEL_SPACER0_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] titreSiteTextColor = new int[2];
       titreSiteTextColor[0] = -13212525;
-      Lit78 = IntNum.make(titreSiteTextColor);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit74 = IntNum.make(18);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit68 = IntNum.make(50);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("AlternateText").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = IntNum.make(45);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(titreSiteTextColor);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      INT_18 = IntNum.make(18);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL_TITRE_SITE = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
+      STR_LABEL_TITRE_SITE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_IMAGE_LOGO_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      INT_50 = IntNum.make(50);
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_ALTERNATE_TEXT = (SimpleSymbol) new SimpleSymbol("AlternateText").readResolve();
+      SYM_IMAGE_LOGO = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
+      STR_IMAGE_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(45);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int[] horizontalArrangement1BackgroundColor = new int[2];
       horizontalArrangement1BackgroundColor[0] = -1;
-      Lit60 = IntNum.make(horizontalArrangement1BackgroundColor);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit58 = IntNum.make(2);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit54 = IntNum.make(-2);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColor);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      INT_2 = IntNum.make(2);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG_2 = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] verticalArrangement2BackgroundColor = new int[2];
       verticalArrangement2BackgroundColor[0] = -1;
-      Lit52 = IntNum.make(verticalArrangement2BackgroundColor);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Connexion$BackPressed").readResolve();
-      Lit46 = PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 143422);
-      Lit45 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 131127);
-      Lit44 = IntNum.make(250);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Connexion$ErrorOccurred").readResolve();
-      Lit39 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 118847);
-      Lit38 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106578), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106573), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106568), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106563), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106558), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106552);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("$functionName").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("LogError").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Connexion$Initialize").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("TextBoxLogin").readResolve();
-      Lit28 = PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 94294);
-      Lit27 = PairWithPosition.make(Lit244, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 82004), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 81999);
-      Lit26 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit244, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 69710), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 69704);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2BackgroundColor);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      STR_VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_CONNEXION_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Connexion$BackPressed").readResolve();
+      LOC_BACK_PRESSED_CLOSE_SCREEN = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 143422);
+      LOC_BACK_PRESSED_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 131127);
+      INT_250 = IntNum.make(250);
+      SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      SYM_CONNEXION_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Connexion$ErrorOccurred").readResolve();
+      LOC_LOG_ERROR = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 118847);
+      LOC_ERROR_MESSAGE_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106578), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106573), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106568), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106563), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106558), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 106552);
+      SYM_MESSAGE_VAR = (SimpleSymbol) new SimpleSymbol("$message").readResolve();
+      SYM_FUNCTION_NAME_VAR = (SimpleSymbol) new SimpleSymbol("$functionName").readResolve();
+      SYM_COMPONENT_VAR = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
+      SYM_LOG_ERROR = (SimpleSymbol) new SimpleSymbol("LogError").readResolve();
+      SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_CONNEXION_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Connexion$Initialize").readResolve();
+      SYM_REQUEST_FOCUS = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
+      SYM_TEXT_BOX_LOGIN = (SimpleSymbol) new SimpleSymbol("TextBoxLogin").readResolve();
+      LOC_ALREADY_CONNECTED_CLOSE_SCREEN = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 94294);
+      LOC_ALREADY_CONNECTED_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 82004), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 81999);
+      LOC_GET_CONNECTE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 69710), "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 69704);
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] primaryColorDark = new int[2];
       primaryColorDark[0] = -13212525;
-      Lit17 = IntNum.make(primaryColorDark);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColor = new int[2];
       primaryColor[0] = -13212525;
-      Lit15 = IntNum.make(primaryColor);
-      Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = IntNum.make(3);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$siteUrl").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Connexion").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+      PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      SYM_GLOBAL_SITE_URL = (SimpleSymbol) new SimpleSymbol("g$siteUrl").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_CONNEXION = (SimpleSymbol) new SimpleSymbol("Connexion").readResolve();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -762,311 +763,311 @@ public class Connexion extends Form implements Runnable {
    * Queues or applies every declaration of the screen: a REPL branch acts at once, the packaged
    * branch defers the work to $define.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CONNEXION));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_CONNEXION), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     ConnexionInstance = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_CONNEXION;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://association.example"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, "https://association.example"), result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(SYM_GLOBAL_SITE_URL, defaultSiteUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Connexion", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Cercle_Horizon", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "zoom", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "zoom", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Responsive", Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Connexion", Lit5);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit7), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_ABOUT_SCREEN, "Connexion", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_APP_NAME, "Cercle_Horizon", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_TITLE, "Connexion", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit31, this.Connexion$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_CONNEXION_INITIALIZE, this.Connexion$Initialize);
     } else {
-      addToFormEnvironment(Lit31, this.Connexion$Initialize);
+      addToFormEnvironment(SYM_CONNEXION_INITIALIZE, this.Connexion$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Connexion", "Initialize");
     } else {
-      addToEvents(Lit0, Lit32);
+      addToEvents(SYM_CONNEXION, SYM_INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit40, this.Connexion$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(SYM_CONNEXION_ERROR_OCCURRED, this.Connexion$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit40, this.Connexion$ErrorOccurred);
+      addToFormEnvironment(SYM_CONNEXION_ERROR_OCCURRED, this.Connexion$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Connexion", "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit41);
+      addToEvents(SYM_CONNEXION, SYM_ERROR_OCCURRED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, this.Connexion$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_CONNEXION_BACK_PRESSED, this.Connexion$BackPressed);
     } else {
-      addToFormEnvironment(Lit47, this.Connexion$BackPressed);
+      addToFormEnvironment(SYM_CONNEXION_BACK_PRESSED, this.Connexion$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Connexion", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit48);
+      addToEvents(SYM_CONNEXION, SYM_BACK_PRESSED);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CONNEXION, STR_VERTICAL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit55, Lit50, lambda$Fn5);
+      addToComponents(SYM_CONNEXION, STR_VERTICAL_ARRANGEMENT2_TYPE, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2DeferredInit);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit56, Lit57, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), result);
     } else {
-      addToComponents(Lit50, Lit63, Lit57, lambda$Fn7);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredInit);
     }
     this.ImageLogo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit64, Lit65, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE_REPL, SYM_IMAGE_LOGO, imageLogoReplInit), result);
     } else {
-      addToComponents(Lit57, Lit69, Lit65, lambda$Fn9);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE, SYM_IMAGE_LOGO, imageLogoDeferredInit);
     }
     this.LabelTitreSite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit70, Lit71, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE_REPL, SYM_LABEL_TITRE_SITE, labelTitreSiteReplInit), result);
     } else {
-      addToComponents(Lit57, Lit79, Lit71, lambda$Fn11);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE, SYM_LABEL_TITRE_SITE, labelTitreSiteDeferredInit);
     }
     this.LabelSpacer0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit80, Lit81, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER0_TYPE_REPL, SYM_LABEL_SPACER0, labelSpacer0ReplInit), result);
     } else {
-      addToComponents(Lit57, Lit82, Lit81, lambda$Fn13);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER0_TYPE, SYM_LABEL_SPACER0, labelSpacer0DeferredInit);
     }
     this.ButtonMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit83, Lit84, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE_REPL, SYM_BUTTON_MENU, buttonMenuReplInit), result);
     } else {
-      addToComponents(Lit57, Lit89, Lit84, lambda$Fn15);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE, SYM_BUTTON_MENU, buttonMenuDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit92, this.ButtonMenu$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
     } else {
-      addToFormEnvironment(Lit92, this.ButtonMenu$Click);
+      addToFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonMenu", "Click");
     } else {
-      addToEvents(Lit84, Lit93);
+      addToEvents(SYM_BUTTON_MENU, SYM_CLICK);
     }
     this.LabelSpacer0b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit94, Lit95, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER0B_TYPE_REPL, SYM_LABEL_SPACER0B, labelSpacer0bReplInit), result);
     } else {
-      addToComponents(Lit57, Lit96, Lit95, lambda$Fn17);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_SPACER0B_TYPE, SYM_LABEL_SPACER0B, labelSpacer0bDeferredInit);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit97, Lit98, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), result);
     } else {
-      addToComponents(Lit50, Lit100, Lit98, lambda$Fn19);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredInit);
     }
     this.LabelTitrePage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit102, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE_REPL, SYM_LABEL_TITRE_PAGE, labelTitrePageReplInit), result);
     } else {
-      addToComponents(Lit98, Lit107, Lit102, lambda$Fn21);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE, SYM_LABEL_TITRE_PAGE, labelTitrePageDeferredInit);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit108, Lit109, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), result);
     } else {
-      addToComponents(Lit50, Lit111, Lit109, lambda$Fn23);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredInit);
     }
     this.LabelLogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit112, Lit113, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_LOGIN_TYPE_REPL, SYM_LABEL_LOGIN, labelLoginReplInit), result);
     } else {
-      addToComponents(Lit109, Lit115, Lit113, lambda$Fn25);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_LOGIN_TYPE, SYM_LABEL_LOGIN, labelLoginDeferredInit);
     }
     this.TextBoxLogin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit116, Lit29, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_TEXT_BOX_LOGIN_TYPE_REPL, SYM_TEXT_BOX_LOGIN, textBoxLoginReplInit), result);
     } else {
-      addToComponents(Lit109, Lit119, Lit29, lambda$Fn27);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_TEXT_BOX_LOGIN_TYPE, SYM_TEXT_BOX_LOGIN, textBoxLoginDeferredInit);
     }
     this.LabelSpacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit120, Lit121, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER1_TYPE_REPL, SYM_LABEL_SPACER1, labelSpacer1ReplInit), result);
     } else {
-      addToComponents(Lit109, Lit123, Lit121, lambda$Fn29);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER1_TYPE, SYM_LABEL_SPACER1, labelSpacer1DeferredInit);
     }
     this.LabelPassword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit124, Lit125, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_PASSWORD_TYPE_REPL, SYM_LABEL_PASSWORD, labelPasswordReplInit), result);
     } else {
-      addToComponents(Lit109, Lit127, Lit125, lambda$Fn31);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_PASSWORD_TYPE, SYM_LABEL_PASSWORD, labelPasswordDeferredInit);
     }
     this.PasswordTextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit128, Lit129, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_PASSWORD_TEXT_BOX1_TYPE_REPL, SYM_PASSWORD_TEXT_BOX1, passwordTextBox1ReplInit), result);
     } else {
-      addToComponents(Lit109, Lit131, Lit129, lambda$Fn33);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_PASSWORD_TEXT_BOX1_TYPE, SYM_PASSWORD_TEXT_BOX1, passwordTextBox1DeferredInit);
     }
     this.LabelSpacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit132, Lit133, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER2_TYPE_REPL, SYM_LABEL_SPACER2, labelSpacer2ReplInit), result);
     } else {
-      addToComponents(Lit109, Lit134, Lit133, lambda$Fn35);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER2_TYPE, SYM_LABEL_SPACER2, labelSpacer2DeferredInit);
     }
     this.LabelExplications = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit135, Lit136, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_EXPLICATIONS_TYPE_REPL, SYM_LABEL_EXPLICATIONS, labelExplicationsReplInit), result);
     } else {
-      addToComponents(Lit109, Lit141, Lit136, lambda$Fn37);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_EXPLICATIONS_TYPE, SYM_LABEL_EXPLICATIONS, labelExplicationsDeferredInit);
     }
     this.LabelSpacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit142, Lit143, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER3_TYPE_REPL, SYM_LABEL_SPACER3, labelSpacer3ReplInit), result);
     } else {
-      addToComponents(Lit109, Lit145, Lit143, lambda$Fn39);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER3_TYPE, SYM_LABEL_SPACER3, labelSpacer3DeferredInit);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit146, Lit147, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), result);
     } else {
-      addToComponents(Lit109, Lit148, Lit147, lambda$Fn41);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredInit);
     }
     this.LabelSpacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit149, Lit150, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_SPACER4_TYPE_REPL, SYM_LABEL_SPACER4, labelSpacer4ReplInit), result);
     } else {
-      addToComponents(Lit147, Lit151, Lit150, lambda$Fn43);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_SPACER4_TYPE, SYM_LABEL_SPACER4, labelSpacer4DeferredInit);
     }
     this.ButtonConnexion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit152, Lit153, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CONNEXION_TYPE_REPL, SYM_BUTTON_CONNEXION, buttonConnexionReplInit), result);
     } else {
-      addToComponents(Lit147, Lit158, Lit153, lambda$Fn45);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_CONNEXION_TYPE, SYM_BUTTON_CONNEXION, buttonConnexionDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit173, this.ButtonConnexion$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_CONNEXION_CLICK, this.ButtonConnexion$Click);
     } else {
-      addToFormEnvironment(Lit173, this.ButtonConnexion$Click);
+      addToFormEnvironment(SYM_BUTTON_CONNEXION_CLICK, this.ButtonConnexion$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonConnexion", "Click");
     } else {
-      addToEvents(Lit153, Lit93);
+      addToEvents(SYM_BUTTON_CONNEXION, SYM_CLICK);
     }
     this.LabelSpacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit147, Lit174, Lit175, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_SPACER5_TYPE_REPL, SYM_LABEL_SPACER5, labelSpacer5ReplInit), result);
     } else {
-      addToComponents(Lit147, Lit176, Lit175, lambda$Fn47);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_SPACER5_TYPE, SYM_LABEL_SPACER5, labelSpacer5DeferredInit);
     }
     this.LabelSpacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit177, Lit178, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER6_TYPE_REPL, SYM_LABEL_SPACER6, labelSpacer6ReplInit), result);
     } else {
-      addToComponents(Lit109, Lit180, Lit178, lambda$Fn49);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER6_TYPE, SYM_LABEL_SPACER6, labelSpacer6DeferredInit);
     }
     this.ButtonLostPassword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit181, Lit182, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_LOST_PASSWORD_TYPE_REPL, SYM_BUTTON_LOST_PASSWORD, buttonLostPasswordReplInit), result);
     } else {
-      addToComponents(Lit109, Lit187, Lit182, lambda$Fn51);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_LOST_PASSWORD_TYPE, SYM_BUTTON_LOST_PASSWORD, buttonLostPasswordDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit190, this.ButtonLostPassword$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_LOST_PASSWORD_CLICK, this.ButtonLostPassword$Click);
     } else {
-      addToFormEnvironment(Lit190, this.ButtonLostPassword$Click);
+      addToFormEnvironment(SYM_BUTTON_LOST_PASSWORD_CLICK, this.ButtonLostPassword$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonLostPassword", "Click");
     } else {
-      addToEvents(Lit182, Lit93);
+      addToEvents(SYM_BUTTON_LOST_PASSWORD, SYM_CLICK);
     }
     this.Sound1 = null;
     // Non-visible components without designer properties are queued with Boolean.FALSE.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit42, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CONNEXION, STR_SOUND1_TYPE_REPL, SYM_SOUND1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit192, Lit42, Boolean.FALSE);
+      addToComponents(SYM_CONNEXION, STR_SOUND1_TYPE, SYM_SOUND1, Boolean.FALSE);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit24, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CONNEXION, STR_TINYDB1_TYPE_REPL, SYM_TINYDB1, tinyDB1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit195, Lit24, lambda$Fn53);
+      addToComponents(SYM_CONNEXION, STR_TINYDB1_TYPE, SYM_TINYDB1, tinyDB1DeferredInit);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit33, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CONNEXION, STR_NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit197, Lit33, Boolean.FALSE);
+      addToComponents(SYM_CONNEXION, STR_NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit166, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CONNEXION, STR_WEB1_TYPE_REPL, SYM_WEB1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit199, Lit166, Boolean.FALSE);
+      addToComponents(SYM_CONNEXION, STR_WEB1_TYPE, SYM_WEB1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit228, this.Web1$GotText);
+      runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
     } else {
-      addToFormEnvironment(Lit228, this.Web1$GotText);
+      addToFormEnvironment(SYM_WEB1_GOT_TEXT, this.Web1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
     } else {
-      addToEvents(Lit166, Lit229);
+      addToEvents(SYM_WEB1, SYM_GOT_TEXT);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * Value of the global g$siteUrl, the site address used when TinyDB1 holds no "siteURL".
    */
-  static String lambda3() {
+  static String defaultSiteUrl() {
     return "https://association.example";
   }
 
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Connexion", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Cercle_Horizon", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "zoom", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "zoom", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Responsive", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Connexion", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit7);
+  static Object formPropertiesBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_ABOUT_SCREEN, "Connexion", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_APP_NAME, "Cercle_Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_TITLE, "Connexion", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CONNEXION, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -1075,10 +1076,10 @@ public class Connexion extends Form implements Runnable {
    */
   public Object Connexion$Initialize() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit24, Lit25, LList.list2("Connecte", "0"), Lit26), "1"), Lit27, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), Lit28, "close screen with value");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("Connecte", "0"), LOC_GET_CONNECTE), "1"), LOC_ALREADY_CONNECTED_TEST, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(""), LOC_ALREADY_CONNECTED_CLOSE_SCREEN, "close screen with value");
     }
-    return runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_TEXT_BOX_LOGIN, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
   }
 
   public Object Connexion$ErrorOccurred(Object component, Object function, Object errorNumber, Object message) throws Throwable {
@@ -1087,311 +1088,311 @@ public class Connexion extends Form implements Runnable {
     runtime.sanitizeComponentData(errorNumber);
     Object sanitizedMessage = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    Pair pair = LList.list1("Composant :");
-    LList.chain1(LList.chain4(pair, sanitizedComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit35), " is not bound in the current context"), "Unbound Variable") : sanitizedComponent, "\nFonction : ", sanitizedFunction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable") : sanitizedFunction, "\nMessage : "), sanitizedMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit37), " is not bound in the current context"), "Unbound Variable") : sanitizedMessage);
-    return runtime.callComponentMethod(Lit33, Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit38, "join")), Lit39);
+    Pair messageParts = LList.list1("Composant :");
+    LList.chain1(LList.chain4(messageParts, sanitizedComponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_COMPONENT_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedComponent, "\nFonction : ", sanitizedFunction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FUNCTION_NAME_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedFunction, "\nMessage : "), sanitizedMessage instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedMessage);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_LOG_ERROR, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, LOC_ERROR_MESSAGE_JOIN, "join")), LOC_LOG_ERROR);
   }
 
   public Object Connexion$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit42, Lit43, LList.list1(Lit44), Lit45);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), Lit46, "close screen with value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BACK_PRESSED_VIBRATE);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), LOC_BACK_PRESSED_CLOSE_SCREEN, "close screen with value");
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit10);
+  static Object verticalArrangement2ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit53, Lit54, Lit10);
+  static Object verticalArrangement2DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit8, Lit58, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit58, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit60, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit61, Lit62, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit54, Lit10);
+  static Object horizontalArrangement1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit8, Lit58, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit58, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit60, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit61, Lit62, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit54, Lit10);
+  static Object horizontalArrangement1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "Logo Cercle Horizon", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, "logo_amicale.png", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit53, Lit68, Lit10);
+  static Object imageLogoReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_ALTERNATE_TEXT, "Logo Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit66, "Logo Cercle Horizon", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit67, "logo_amicale.png", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit53, Lit68, Lit10);
+  static Object imageLogoDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_ALTERNATE_TEXT, "Logo Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit75, "1", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit76, "Cercle Horizon", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit77, Lit78, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit54, Lit10);
+  static Object labelTitreSiteReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit75, "1", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit76, "Cercle Horizon", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit77, Lit78, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit54, Lit10);
+  static Object labelTitreSiteDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit76, " ", Lit5);
+  static Object labelSpacer0ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER0, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit76, " ", Lit5);
+  static Object labelSpacer0DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER0, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit51, Lit85, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit73, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit75, "MaterialIcons-Regular.ttf", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit86, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "menu", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit88, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit53, Lit68, Lit10);
+  static Object buttonMenuReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit51, Lit85, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit73, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit75, "MaterialIcons-Regular.ttf", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit86, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit76, "menu", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Lit88, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit53, Lit68, Lit10);
+  static Object buttonMenuDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   public Object ButtonMenu$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit42, Lit43, LList.list1(Lit44), Lit90);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), Lit91, "close screen with value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_MENU_VIBRATE);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), LOC_BUTTON_MENU_CLOSE_SCREEN, "close screen with value");
   }
 
-  static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit76, " ", Lit5);
+  static Object labelSpacer0bReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER0B, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit76, " ", Lit5);
+  static Object labelSpacer0bDeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER0B, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Lit99, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit54, Lit10);
+  static Object horizontalArrangement2ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit51, Lit99, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Lit54, Lit10);
+  static Object horizontalArrangement2DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit51, Lit103, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit73, Lit104, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit76, "CONNEXION", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit105, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Lit106, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Lit54, Lit10);
+  static Object labelTitrePageReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, LABEL_TITRE_PAGE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "CONNEXION", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit51, Lit103, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit73, Lit104, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit76, "CONNEXION", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit105, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Lit106, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Lit54, Lit10);
+  static Object labelTitrePageDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, LABEL_TITRE_PAGE_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "CONNEXION", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit61, Lit54, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit53, Lit110, Lit10);
+  static Object verticalArrangement1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit8, Lit9, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit61, Lit54, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit53, Lit110, Lit10);
+  static Object verticalArrangement1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit76, "Identifiant", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit105, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit77, Lit114, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Lit54, Lit10);
+  static Object labelLoginReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_TEXT_PROPERTY, "Identifiant", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_TEXT_COLOR, LABEL_LOGIN_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit76, "Identifiant", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit105, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit77, Lit114, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Lit54, Lit10);
+  static Object labelLoginDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_TEXT_PROPERTY, "Identifiant", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_TEXT_COLOR, LABEL_LOGIN_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_LOGIN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit51, Lit117, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit73, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit118, "Identifiant", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit53, Lit54, Lit10);
+  static Object textBoxLoginReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LOGIN, SYM_BACKGROUND_COLOR, TEXT_BOX_LOGIN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LOGIN, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LOGIN, SYM_HINT, "Identifiant", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LOGIN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit51, Lit117, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit73, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit118, "Identifiant", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit53, Lit54, Lit10);
+  static Object textBoxLoginDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LOGIN, SYM_BACKGROUND_COLOR, TEXT_BOX_LOGIN_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LOGIN, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LOGIN, SYM_HINT, "Identifiant", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX_LOGIN, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit61, Lit122, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit76, " ", Lit5);
+  static Object labelSpacer1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER1, SYM_HEIGHT, INT_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER1, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit61, Lit122, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit76, " ", Lit5);
+  static Object labelSpacer1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER1, SYM_HEIGHT, INT_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER1, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit76, "Mot de passe", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit105, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit77, Lit126, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit53, Lit54, Lit10);
+  static Object labelPasswordReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_TEXT_PROPERTY, "Mot de passe", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_TEXT_COLOR, LABEL_PASSWORD_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit76, "Mot de passe", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit105, Lit87, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit77, Lit126, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit53, Lit54, Lit10);
+  static Object labelPasswordDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_TEXT_PROPERTY, "Mot de passe", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_TEXT_COLOR, LABEL_PASSWORD_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_PASSWORD, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit51, Lit130, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit73, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit118, "Mot de passe", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit53, Lit54, Lit10);
+  static Object passwordTextBox1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_BACKGROUND_COLOR, PASSWORD_TEXT_BOX1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_HINT, "Mot de passe", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit51, Lit130, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit73, Lit74, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit118, "Mot de passe", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit53, Lit54, Lit10);
+  static Object passwordTextBox1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_BACKGROUND_COLOR, PASSWORD_TEXT_BOX1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_HINT, "Mot de passe", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit61, Lit122, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit76, " ", Lit5);
+  static Object labelSpacer2ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER2, SYM_HEIGHT, INT_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER2, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit61, Lit122, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit76, " ", Lit5);
+  static Object labelSpacer2DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER2, SYM_HEIGHT, INT_10, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER2, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit73, Lit137, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit138, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit61, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit76, "Utilisez l'identifiant et le mot de passe de votre compte sur le site du Cercle Horizon.<br><br>Une fois connect\u00e9, vous avez acc\u00e8s aux <b>Actualit\u00e9s</b> r\u00e9serv\u00e9es aux adh\u00e9rents.", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit77, Lit139, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit53, Lit140, Lit10);
+  static Object labelExplicationsReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_FONT_SIZE, LABEL_EXPLICATIONS_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_PROPERTY, "Utilisez l'identifiant et le mot de passe de votre compte sur le site du Cercle Horizon.<br><br>Une fois connect\u00e9, vous avez acc\u00e8s aux <b>Actualit\u00e9s</b> r\u00e9serv\u00e9es aux adh\u00e9rents.", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_COLOR, LABEL_EXPLICATIONS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_WIDTH, LABEL_EXPLICATIONS_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit73, Lit137, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit138, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit61, Lit54, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit76, "Utilisez l'identifiant et le mot de passe de votre compte sur le site du Cercle Horizon.<br><br>Une fois connect\u00e9, vous avez acc\u00e8s aux <b>Actualit\u00e9s</b> r\u00e9serv\u00e9es aux adh\u00e9rents.", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit77, Lit139, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit53, Lit140, Lit10);
+  static Object labelExplicationsDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_FONT_SIZE, LABEL_EXPLICATIONS_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_PROPERTY, "Utilisez l'identifiant et le mot de passe de votre compte sur le site du Cercle Horizon.<br><br>Une fois connect\u00e9, vous avez acc\u00e8s aux <b>Actualit\u00e9s</b> r\u00e9serv\u00e9es aux adh\u00e9rents.", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_COLOR, LABEL_EXPLICATIONS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_WIDTH, LABEL_EXPLICATIONS_WIDTH, SYM_NUMBER);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Lit144, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit76, " ", Lit5);
+  static Object labelSpacer3ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER3, SYM_HEIGHT, LABEL_SPACER3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER3, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit61, Lit144, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit76, " ", Lit5);
+  static Object labelSpacer3DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER3, SYM_HEIGHT, LABEL_SPACER3_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER3, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit8, Lit9, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit53, Lit54, Lit10);
+  static Object horizontalArrangement3ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit8, Lit9, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit53, Lit54, Lit10);
+  static Object horizontalArrangement3DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit76, " ", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit53, Lit54, Lit10);
+  static Object labelSpacer4ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER4, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit76, " ", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit53, Lit54, Lit10);
+  static Object labelSpacer4DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER4, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit51, Lit154, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit73, Lit155, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit75, "1", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit86, Lit58, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit76, "Se connecter", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit77, Lit156, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit53, Lit157, Lit10);
+  static Object buttonConnexionReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_BACKGROUND_COLOR, BUTTON_CONNEXION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_FONT_SIZE, BUTTON_CONNEXION_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_SHAPE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_TEXT_PROPERTY, "Se connecter", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_TEXT_COLOR, BUTTON_CONNEXION_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit51, Lit154, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit73, Lit155, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit75, "1", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit86, Lit58, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit76, "Se connecter", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit77, Lit156, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit53, Lit157, Lit10);
+  static Object buttonConnexionDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_BACKGROUND_COLOR, BUTTON_CONNEXION_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_FONT_SIZE, BUTTON_CONNEXION_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_SHAPE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_TEXT_PROPERTY, "Se connecter", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_TEXT_COLOR, BUTTON_CONNEXION_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_CONNEXION, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
   }
 
   /**
@@ -1399,72 +1400,72 @@ public class Connexion extends Form implements Runnable {
    */
   public Object ButtonConnexion$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit42, Lit43, LList.list1(Lit44), Lit159);
-    runtime.callComponentMethod(Lit0, Lit160, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit29, Lit76)), Lit161, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit33, Lit162, LList.list1("Veuillez saisir votre identifiant et votre mot de passe"), Lit163);
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_CONNEXION_VIBRATE);
+    runtime.callComponentMethod(SYM_CONNEXION, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_LOGIN, SYM_TEXT_PROPERTY)), LOC_LOGIN_EMPTY_TEST, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Veuillez saisir votre identifiant et votre mot de passe"), LOC_LOGIN_EMPTY_ALERT);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit129, Lit76)), Lit164, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit33, Lit162, LList.list1("Veuillez saisir votre identifiant et votre mot de passe"), Lit165);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_PASSWORD_TEXT_BOX1, SYM_TEXT_PROPERTY)), LOC_PASSWORD_EMPTY_TEST, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Veuillez saisir votre identifiant et votre mot de passe"), LOC_PASSWORD_EMPTY_ALERT);
     }
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit167, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(Lit24, Lit25, LList.list2("siteURL", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit168), "/api/?actAPI=connexion", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&login=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit29, Lit76)), "UTF-8")), Lit169, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&password=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(Lit129, Lit76)), "UTF-8")), Lit170, "join")), Lit171, "join"), Lit5);
-    return runtime.callComponentMethod(Lit166, Lit172, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("siteURL", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_GET_SITE_URL), "/api/?actAPI=connexion", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&login=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_LOGIN, SYM_TEXT_PROPERTY)), "UTF-8")), LOC_LOGIN_PARAM_JOIN, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("&password=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_PASSWORD_TEXT_BOX1, SYM_TEXT_PROPERTY)), "UTF-8")), LOC_PASSWORD_PARAM_JOIN, "join")), LOC_LOGIN_URL_JOIN, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit76, " ", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit53, Lit54, Lit10);
+  static Object labelSpacer5ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER5, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit76, " ", Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit53, Lit54, Lit10);
+  static Object labelSpacer5DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER5, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit61, Lit179, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit76, " ", Lit5);
+  static Object labelSpacer6ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER6, SYM_HEIGHT, LABEL_SPACER6_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER6, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit61, Lit179, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit76, " ", Lit5);
+  static Object labelSpacer6DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER6, SYM_HEIGHT, LABEL_SPACER6_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER6, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit51, Lit183, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit184, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit86, Lit58, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit185, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit76, "Mot de passe oubli\u00e9 ?", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit77, Lit186, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit53, Lit157, Lit10);
+  static Object buttonLostPasswordReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_BACKGROUND_COLOR, BUTTON_LOST_PASSWORD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_SHAPE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_TEXT_PROPERTY, "Mot de passe oubli\u00e9 ?", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_TEXT_COLOR, BUTTON_LOST_PASSWORD_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit51, Lit183, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit184, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit86, Lit58, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit185, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit76, "Mot de passe oubli\u00e9 ?", Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit77, Lit186, Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit53, Lit157, Lit10);
+  static Object buttonLostPasswordDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_BACKGROUND_COLOR, BUTTON_LOST_PASSWORD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_SHAPE, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_SHOW_FEEDBACK, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_TEXT_PROPERTY, "Mot de passe oubli\u00e9 ?", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_TEXT_COLOR, BUTTON_LOST_PASSWORD_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_LOST_PASSWORD, SYM_WIDTH, INT_NEG_1050, SYM_NUMBER);
   }
 
   public Object ButtonLostPassword$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit42, Lit43, LList.list1(Lit44), Lit188);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("lostPassword"), Lit189, "close screen with value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_LOST_PASSWORD_VIBRATE);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("lostPassword"), LOC_BUTTON_LOST_PASSWORD_CLOSE_SCREEN, "close screen with value");
   }
 
-  static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit194, "APNCompagnon", Lit5);
+  static Object tinyDB1ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
   }
 
-  static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit194, "APNCompagnon", Lit5);
+  static Object tinyDB1DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
   }
 
   /**
@@ -1478,24 +1479,24 @@ public class Connexion extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit200), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, Lit201), Lit202, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, INT_200), LOC_RESPONSE_CODE_TEST, "=") != Boolean.FALSE) {
       // The per-item procedure sets the user fields only for a connected item, so an empty reply
       // reads as not connected.
       closureEnv.$ConnectState = "0";
       closureEnv.$userDisplay = "";
       closureEnv.$userId = "";
       closureEnv.$userMail = "";
-      Object listeReponse = runtime.callComponentMethod(Lit166, Lit203, LList.list1(sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), Lit205);
-      runtime.yailForEach(closureEnv.proc$Fn54, listeReponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : listeReponse);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$ConnectState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit208), " is not bound in the current context"), "Unbound Variable") : closureEnv.$ConnectState, Lit87), Lit214, "=") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit24, Lit215, LList.list2("Connecte", "1"), Lit216);
-        runtime.callComponentMethod(Lit24, Lit215, LList.list2("userDisplay", closureEnv.$userDisplay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"), "Unbound Variable") : closureEnv.$userDisplay), Lit218);
-        runtime.callComponentMethod(Lit24, Lit215, LList.list2("userId", closureEnv.$userId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit219), " is not bound in the current context"), "Unbound Variable") : closureEnv.$userId), Lit220);
-        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), Lit221, "close screen with value");
+      Object listeReponse = runtime.callComponentMethod(SYM_WEB1, SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES, LList.list1(sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), LOC_JSON_DECODE);
+      runtime.yailForEach(closureEnv.readLoginItemProc, listeReponse instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_LISTE_REPONSE_VAR), " is not bound in the current context"), "Unbound Variable") : listeReponse);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$ConnectState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CONNECT_STATE_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$ConnectState, INT_1), LOC_CONNECT_STATE_TEST, "=") != Boolean.FALSE) {
+        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("Connecte", "1"), LOC_STORE_CONNECTE);
+        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("userDisplay", closureEnv.$userDisplay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_USER_DISPLAY_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$userDisplay), LOC_STORE_USER_DISPLAY);
+        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("userId", closureEnv.$userId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_USER_ID_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$userId), LOC_STORE_USER_ID);
+        return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), LOC_LOGGED_IN_CLOSE_SCREEN, "close screen with value");
       }
-      return runtime.callComponentMethod(Lit33, Lit162, LList.list1("Identifiant ou mot de passe incorrect"), Lit222);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Identifiant ou mot de passe incorrect"), LOC_WRONG_LOGIN_ALERT);
     }
-    return runtime.callComponentMethod(Lit33, Lit224, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" : \n\n Une erreur s'est produite, merci de r\u00e9essayer ult\u00e9rieurement.\n\n ", sanitizedUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit225), " is not bound in the current context"), "Unbound Variable") : sanitizedUrl), Lit226, "join"), sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit200), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, "ok"), Lit227);
+    return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" : \n\n Une erreur s'est produite, merci de r\u00e9essayer ult\u00e9rieurement.\n\n ", sanitizedUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_URL_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedUrl), LOC_ERROR_DIALOG_JOIN, "join"), sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CODE_VAR), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, "ok"), LOC_ERROR_DIALOG);
   }
 
   public String getSimpleName(Object component) {
@@ -1556,13 +1557,13 @@ public class Connexion extends Form implements Runnable {
       if (ex instanceof Error) {
         message = ex.toString();
       } else {
-        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       return Values.empty;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1583,28 +1584,28 @@ public class Connexion extends Form implements Runnable {
             if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
               handled = true;
             }
-          } catch (PermissionException e2) {
-            e2.printStackTrace();
+          } catch (PermissionException e) {
+            e.printStackTrace();
             if (this != component) {
               fromThisForm = false;
             }
             if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
-              processException(e2);
+              processException(e);
             } else {
-              PermissionDenied(component, eventName, e2.getPermissionNeeded());
+              PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
-          } catch (Throwable e3) {
-            androidLogForm(e3.getMessage());
-            e3.printStackTrace();
-            processException(e3);
+          } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
           }
         }
       } else {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return handled;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1623,20 +1624,20 @@ public class Connexion extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this == component) {
           fromThisForm = true;
         }
         if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e3) {
-        androidLogForm(e3.getMessage());
-        e3.printStackTrace();
-        processException(e3);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -1656,7 +1657,7 @@ public class Connexion extends Form implements Runnable {
         processException(e);
       }
       ConnexionInstance = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_CONNEXION, this);
       Pair eventPair;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
@@ -1676,7 +1677,7 @@ public class Connexion extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Pair thunkPair;
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
@@ -1739,14 +1740,14 @@ public class Connexion extends Form implements Runnable {
         }
         Object componentDescriptors = components;
         Object remaining = componentDescriptors;
-        WrongType type;
+        WrongType castError;
         while (true) {
           if (remaining != LList.Empty) {
             Pair initPair;
             try {
               initPair = (Pair) remaining;
             } catch (ClassCastException e) {
-              type = new WrongType(e, "arg0", -2, remaining);
+              castError = new WrongType(e, "arg0", -2, remaining);
               break;
             }
             Object component$Mninfo = initPair.getCar();
@@ -1768,7 +1769,7 @@ public class Connexion extends Form implements Runnable {
             try {
               callPair = (Pair) remaining;
             } catch (ClassCastException e) {
-              type = new WrongType(e, "arg0", -2, remaining);
+              castError = new WrongType(e, "arg0", -2, remaining);
               break;
             }
             Object component$Mninfo = callPair.getCar();
@@ -1779,12 +1780,12 @@ public class Connexion extends Form implements Runnable {
           }
           break;
         }
-        throw type;
+        throw castError;
       } catch (YailRuntimeError e) {
         processException(e);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1795,85 +1796,85 @@ public class Connexion extends Form implements Runnable {
     ModuleInfo.register(this);
     Connexion$frame frame = new Connexion$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit230, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit231, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit232, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit233, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit234, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit235, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, Lit236, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Lit237, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Lit238, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Lit239, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 14, Lit240, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 10, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 11, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 14, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 16, Lit241, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 17, Lit242, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 18, Lit243, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-    lambda$Fn1 = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 17, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 18, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    this.Connexion$Initialize = new ModuleMethod(frame, 23, Lit31, 0);
-    this.Connexion$ErrorOccurred = new ModuleMethod(frame, 24, Lit40, 16388);
-    this.Connexion$BackPressed = new ModuleMethod(frame, 25, Lit47, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    this.ButtonMenu$Click = new ModuleMethod(frame, 38, Lit92, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    this.ButtonConnexion$Click = new ModuleMethod(frame, 69, Lit173, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-    this.ButtonLostPassword$Click = new ModuleMethod(frame, 76, Lit190, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
-    this.Web1$GotText = new ModuleMethod(frame, 79, Lit228, 16388);
+    defaultSiteUrlThunk = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    this.Connexion$Initialize = new ModuleMethod(frame, 23, SYM_CONNEXION_INITIALIZE, 0);
+    this.Connexion$ErrorOccurred = new ModuleMethod(frame, 24, SYM_CONNEXION_ERROR_OCCURRED, 16388);
+    this.Connexion$BackPressed = new ModuleMethod(frame, 25, SYM_CONNEXION_BACK_PRESSED, 0);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangement2DeferredInit = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement1DeferredInit = new ModuleMethod(frame, 29, null, 0);
+    imageLogoReplInit = new ModuleMethod(frame, 30, null, 0);
+    imageLogoDeferredInit = new ModuleMethod(frame, 31, null, 0);
+    labelTitreSiteReplInit = new ModuleMethod(frame, 32, null, 0);
+    labelTitreSiteDeferredInit = new ModuleMethod(frame, 33, null, 0);
+    labelSpacer0ReplInit = new ModuleMethod(frame, 34, null, 0);
+    labelSpacer0DeferredInit = new ModuleMethod(frame, 35, null, 0);
+    buttonMenuReplInit = new ModuleMethod(frame, 36, null, 0);
+    buttonMenuDeferredInit = new ModuleMethod(frame, 37, null, 0);
+    this.ButtonMenu$Click = new ModuleMethod(frame, 38, SYM_BUTTON_MENU_CLICK, 0);
+    labelSpacer0bReplInit = new ModuleMethod(frame, 39, null, 0);
+    labelSpacer0bDeferredInit = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement2DeferredInit = new ModuleMethod(frame, 42, null, 0);
+    labelTitrePageReplInit = new ModuleMethod(frame, 43, null, 0);
+    labelTitrePageDeferredInit = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 45, null, 0);
+    verticalArrangement1DeferredInit = new ModuleMethod(frame, 46, null, 0);
+    labelLoginReplInit = new ModuleMethod(frame, 47, null, 0);
+    labelLoginDeferredInit = new ModuleMethod(frame, 48, null, 0);
+    textBoxLoginReplInit = new ModuleMethod(frame, 49, null, 0);
+    textBoxLoginDeferredInit = new ModuleMethod(frame, 50, null, 0);
+    labelSpacer1ReplInit = new ModuleMethod(frame, 51, null, 0);
+    labelSpacer1DeferredInit = new ModuleMethod(frame, 52, null, 0);
+    labelPasswordReplInit = new ModuleMethod(frame, 53, null, 0);
+    labelPasswordDeferredInit = new ModuleMethod(frame, 54, null, 0);
+    passwordTextBox1ReplInit = new ModuleMethod(frame, 55, null, 0);
+    passwordTextBox1DeferredInit = new ModuleMethod(frame, 56, null, 0);
+    labelSpacer2ReplInit = new ModuleMethod(frame, 57, null, 0);
+    labelSpacer2DeferredInit = new ModuleMethod(frame, 58, null, 0);
+    labelExplicationsReplInit = new ModuleMethod(frame, 59, null, 0);
+    labelExplicationsDeferredInit = new ModuleMethod(frame, 60, null, 0);
+    labelSpacer3ReplInit = new ModuleMethod(frame, 61, null, 0);
+    labelSpacer3DeferredInit = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement3DeferredInit = new ModuleMethod(frame, 64, null, 0);
+    labelSpacer4ReplInit = new ModuleMethod(frame, 65, null, 0);
+    labelSpacer4DeferredInit = new ModuleMethod(frame, 66, null, 0);
+    buttonConnexionReplInit = new ModuleMethod(frame, 67, null, 0);
+    buttonConnexionDeferredInit = new ModuleMethod(frame, 68, null, 0);
+    this.ButtonConnexion$Click = new ModuleMethod(frame, 69, SYM_BUTTON_CONNEXION_CLICK, 0);
+    labelSpacer5ReplInit = new ModuleMethod(frame, 70, null, 0);
+    labelSpacer5DeferredInit = new ModuleMethod(frame, 71, null, 0);
+    labelSpacer6ReplInit = new ModuleMethod(frame, 72, null, 0);
+    labelSpacer6DeferredInit = new ModuleMethod(frame, 73, null, 0);
+    buttonLostPasswordReplInit = new ModuleMethod(frame, 74, null, 0);
+    buttonLostPasswordDeferredInit = new ModuleMethod(frame, 75, null, 0);
+    this.ButtonLostPassword$Click = new ModuleMethod(frame, 76, SYM_BUTTON_LOST_PASSWORD_CLICK, 0);
+    tinyDB1ReplInit = new ModuleMethod(frame, 77, null, 0);
+    tinyDB1DeferredInit = new ModuleMethod(frame, 78, null, 0);
+    this.Web1$GotText = new ModuleMethod(frame, 79, SYM_WEB1_GOT_TEXT, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1882,20 +1883,20 @@ public class Connexion extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run($ctx);
+      run(context);
       error = null;
     } catch (Throwable caught) {
       error = caught;
     }
-    ModuleBody.runCleanup($ctx, error, $result);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
