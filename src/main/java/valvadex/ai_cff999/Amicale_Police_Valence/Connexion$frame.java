@@ -459,8 +459,6 @@ public class Connexion$frame
     }
     case 17: 
     {
-      // Read before the casts, but a failed cast still throws before any dispatch happens.
-      Connexion main = this.$main;
       Component component;
       try {
         component = (Component)value1;
@@ -481,7 +479,7 @@ public class Connexion$frame
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
-      main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 79: 

@@ -533,9 +533,7 @@ public class Connexion extends Form implements Runnable {
       LOC_BUTTON_LOST_PASSWORD_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 290872);
       STR_BUTTON_LOST_PASSWORD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned 32-bit ARGB values, passed as two-word IntNums.
-      int[] lostPasswordTextColor = new int[2];
-      lostPasswordTextColor[0] = -13212525;
-      BUTTON_LOST_PASSWORD_TEXT_COLOR = IntNum.make(lostPasswordTextColor);
+      BUTTON_LOST_PASSWORD_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       BUTTON_LOST_PASSWORD_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -565,13 +563,9 @@ public class Connexion extends Form implements Runnable {
       LOC_BUTTON_CONNEXION_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 180277);
       STR_BUTTON_CONNEXION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       INT_NEG_1050 = IntNum.make(-1050);
-      int[] connexionTextColor = new int[2];
-      connexionTextColor[0] = -1;
-      BUTTON_CONNEXION_TEXT_COLOR = IntNum.make(connexionTextColor);
+      BUTTON_CONNEXION_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       BUTTON_CONNEXION_FONT_SIZE = IntNum.make(16);
-      int[] connexionBackgroundColor = new int[2];
-      connexionBackgroundColor[0] = -13212525;
-      BUTTON_CONNEXION_BACKGROUND_COLOR = IntNum.make(connexionBackgroundColor);
+      BUTTON_CONNEXION_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_BUTTON_CONNEXION = (SimpleSymbol) new SimpleSymbol("ButtonConnexion").readResolve();
       STR_BUTTON_CONNEXION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_SPACER4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -586,9 +580,7 @@ public class Connexion extends Form implements Runnable {
       STR_LABEL_SPACER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_EXPLICATIONS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_EXPLICATIONS_WIDTH = IntNum.make(-1090);
-      int[] explicationsTextColor = new int[2];
-      explicationsTextColor[0] = -13212525;
-      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(explicationsTextColor);
+      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       LABEL_EXPLICATIONS_FONT_SIZE = IntNum.make(15);
       SYM_LABEL_EXPLICATIONS = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
@@ -597,15 +589,11 @@ public class Connexion extends Form implements Runnable {
       SYM_LABEL_SPACER2 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
       STR_LABEL_SPACER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_PASSWORD_TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      int[] passwordBackgroundColor = new int[2];
-      passwordBackgroundColor[0] = -1641473;
-      PASSWORD_TEXT_BOX1_BACKGROUND_COLOR = IntNum.make(passwordBackgroundColor);
+      PASSWORD_TEXT_BOX1_BACKGROUND_COLOR = IntNum.make(new int[]{-1641473, 0});
       SYM_PASSWORD_TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
       STR_PASSWORD_TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       STR_LABEL_PASSWORD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] passwordTextColor = new int[2];
-      passwordTextColor[0] = -13212525;
-      LABEL_PASSWORD_TEXT_COLOR = IntNum.make(passwordTextColor);
+      LABEL_PASSWORD_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_LABEL_PASSWORD = (SimpleSymbol) new SimpleSymbol("LabelPassword").readResolve();
       STR_LABEL_PASSWORD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -614,14 +602,10 @@ public class Connexion extends Form implements Runnable {
       STR_LABEL_SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_TEXT_BOX_LOGIN_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      int[] loginBackgroundColor = new int[2];
-      loginBackgroundColor[0] = -1641473;
-      TEXT_BOX_LOGIN_BACKGROUND_COLOR = IntNum.make(loginBackgroundColor);
+      TEXT_BOX_LOGIN_BACKGROUND_COLOR = IntNum.make(new int[]{-1641473, 0});
       STR_TEXT_BOX_LOGIN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       STR_LABEL_LOGIN_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] loginTextColor = new int[2];
-      loginTextColor[0] = -13212525;
-      LABEL_LOGIN_TEXT_COLOR = IntNum.make(loginTextColor);
+      LABEL_LOGIN_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_LABEL_LOGIN = (SimpleSymbol) new SimpleSymbol("LabelLogin").readResolve();
       STR_LABEL_LOGIN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -629,20 +613,14 @@ public class Connexion extends Form implements Runnable {
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titrePageTextColor = new int[2];
-      titrePageTextColor[0] = -1;
-      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(titrePageTextColor);
+      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       LABEL_TITRE_PAGE_FONT_SIZE = DFloNum.make(18);
-      int[] titrePageBackgroundColor = new int[2];
-      titrePageBackgroundColor[0] = -13212525;
-      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(titrePageBackgroundColor);
+      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
       STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement2BackgroundColor = new int[2];
-      horizontalArrangement2BackgroundColor[0] = -1;
-      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2BackgroundColor);
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_LABEL_SPACER0B_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -653,23 +631,17 @@ public class Connexion extends Form implements Runnable {
       LOC_BUTTON_MENU_CLOSE_SCREEN = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 168013);
       LOC_BUTTON_MENU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Connexion.yail", 155718);
       STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] menuTextColor = new int[2];
-      menuTextColor[0] = -1;
-      BUTTON_MENU_TEXT_COLOR = IntNum.make(menuTextColor);
+      BUTTON_MENU_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       INT_1 = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] menuBackgroundColor = new int[2];
-      menuBackgroundColor[0] = -13212525;
-      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(menuBackgroundColor);
+      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
       STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_SPACER0_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL_SPACER0 = (SimpleSymbol) new SimpleSymbol("LabelSpacer0").readResolve();
       STR_LABEL_SPACER0_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titreSiteTextColor = new int[2];
-      titreSiteTextColor[0] = -13212525;
-      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(titreSiteTextColor);
+      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -687,9 +659,7 @@ public class Connexion extends Form implements Runnable {
       STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(45);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] horizontalArrangement1BackgroundColor = new int[2];
-      horizontalArrangement1BackgroundColor[0] = -1;
-      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColor);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       INT_2 = IntNum.make(2);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -697,9 +667,7 @@ public class Connexion extends Form implements Runnable {
       STR_VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_NEG_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] verticalArrangement2BackgroundColor = new int[2];
-      verticalArrangement2BackgroundColor[0] = -1;
-      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2BackgroundColor);
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       STR_VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -734,13 +702,9 @@ public class Connexion extends Form implements Runnable {
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDark = new int[2];
-      primaryColorDark[0] = -13212525;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-13212525, 0});
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColor = new int[2];
-      primaryColor[0] = -13212525;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-13212525, 0});
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -1518,8 +1482,8 @@ public class Connexion extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : object;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1571,12 +1535,10 @@ public class Connexion extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     try {
       SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(symbol)) {
         if (lookupInFormEnvironment(symbol) == component) {
           Object handler = lookupHandler(componentName, eventName);
-          boolean fromThisForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -1586,10 +1548,7 @@ public class Connexion extends Form implements Runnable {
             }
           } catch (PermissionException e) {
             e.printStackTrace();
-            if (this != component) {
-              fromThisForm = false;
-            }
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1612,12 +1571,7 @@ public class Connexion extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    Object[] nameParts = new Object[4];
-    boolean fromThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
+    Object[] nameParts = {"any$", simpleName, "$", eventName};
     SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(genericEventName);
     if (handler != Boolean.FALSE) {
@@ -1626,10 +1580,7 @@ public class Connexion extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          fromThisForm = true;
-        }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1687,9 +1638,8 @@ public class Connexion extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
             componentPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1719,9 +1669,8 @@ public class Connexion extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
@@ -1738,8 +1687,7 @@ public class Connexion extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object componentDescriptors = components;
-        Object remaining = componentDescriptors;
+        Object remaining = components;
         WrongType castError;
         while (true) {
           if (remaining != LList.Empty) {
@@ -1760,7 +1708,7 @@ public class Connexion extends Form implements Runnable {
             continue;
           }
           // Second pass: each component gets its Initialize call only once all properties are set.
-          remaining = componentDescriptors;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               return;
@@ -1812,9 +1760,8 @@ public class Connexion extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 17, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 18, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     defaultSiteUrlThunk = new ModuleMethod(frame, 21, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
