@@ -60,139 +60,141 @@ import kawa.standard.throw_name;
 /**
  * The partners screen: the association's partners in a list, filtered by keyword, each row opening
  * the partner's page on the site. Partners$frame routes the selectors and Partners$frame0 walks the
- * site's replies, so the selectors, lambda numbers and Lit numbers below must match those two files.
+ * site's replies, so the selectors and the constants and thunks named below must match those two
+ * files.
  */
 public class Partners extends Form implements Runnable {
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null, lambda$Fn3 = null, lambda$Fn4 = null, lambda$Fn5 = null, lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null, lambda$Fn8 = null, lambda$Fn9 = null, lambda$Fn10 = null, lambda$Fn11 = null, lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null, lambda$Fn14 = null, lambda$Fn15 = null, lambda$Fn16 = null, lambda$Fn17 = null, lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null, lambda$Fn21 = null, lambda$Fn22 = null, lambda$Fn23 = null, lambda$Fn24 = null, lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null, lambda$Fn27 = null, lambda$Fn28 = null, lambda$Fn29 = null, lambda$Fn30 = null, lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null, lambda$Fn33 = null, lambda$Fn34 = null, lambda$Fn35 = null, lambda$Fn36 = null, lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null, lambda$Fn39 = null, lambda$Fn40 = null, lambda$Fn41 = null, lambda$Fn42 = null, lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null, lambda$Fn45 = null, lambda$Fn46 = null, lambda$Fn47 = null, lambda$Fn48 = null, lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null, lambda$Fn51 = null, lambda$Fn52 = null, lambda$Fn53 = null;
-  // Selector 81: the keyword loop body, Partners$frame0.lambda55proc
-  static ModuleMethod proc$Fn54 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod siteUrlInitThunk = null, partnerTitlesInitThunk = null, partnerIdsInitThunk = null, keywordLabelsInitThunk = null, keywordIdsInitThunk = null;
+  static ModuleMethod resetPartnersReplProc = null, resetPartnersThunk = null, resetPartnersProc = null, getAllPartnersReplProc = null, getAllPartnersThunk = null, getAllPartnersProc = null;
+  static ModuleMethod getKeywordsReplProc = null, getKeywordsThunk = null, getKeywordsProc = null, getPartnersFromKeywordReplProc = null, getPartnersFromKeywordThunk = null, getPartnersFromKeywordProc = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1ReplInit = null, verticalArrangement1DeferredInit = null, horizontalArrangement1ReplInit = null, horizontalArrangement1DeferredInit = null, imageLogoReplInit = null, imageLogoDeferredInit = null;
+  static ModuleMethod labelTitreSiteReplInit = null, labelTitreSiteDeferredInit = null, buttonMenuReplInit = null, buttonMenuDeferredInit = null, horizontalArrangement2ReplInit = null, horizontalArrangement2DeferredInit = null;
+  static ModuleMethod labelTitrePageReplInit = null, labelTitrePageDeferredInit = null, buttonReloadReplInit = null, buttonReloadDeferredInit = null, tinyDB1ReplInit = null, tinyDB1DeferredInit = null;
+  static ModuleMethod labelSpacer1ReplInit = null, labelSpacer1DeferredInit = null, labelExplicationsReplInit = null, labelExplicationsDeferredInit = null, labelSpacer2ReplInit = null, labelSpacer2DeferredInit = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null, horizontalArrangement3DeferredInit = null, labelFiltreReplInit = null, labelFiltreDeferredInit = null, selectionneurDeListe1ReplInit = null, selectionneurDeListe1DeferredInit = null;
+  static ModuleMethod buttonFilterOffReplInit = null, buttonFilterOffDeferredInit = null, listViewPartnersReplInit = null, listViewPartnersDeferredInit = null;
+  // Selector 81: the keyword loop body, Partners$frame0.addKeyword
+  static ModuleMethod addKeywordProc = null;
 
   public static Partners PartnersInstance;
 
-  // Lit172-Lit203 are not used: Partners$frame0 fixes the numbers from Lit204 on.
-  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17;
-  static final PairWithPosition Lit18;
-  static final SimpleSymbol Lit19, Lit20;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit22;
-  static final PairWithPosition Lit23, Lit24;
-  static final SimpleSymbol Lit25, Lit26, Lit27;
-  static final PairWithPosition Lit28, Lit29, Lit30, Lit31;
-  static final SimpleSymbol Lit32, Lit33;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit35, Lit36, Lit37, Lit38, Lit39;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit42;
-  static final SimpleSymbol Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49;
-  static final PairWithPosition Lit50;
-  static final SimpleSymbol Lit51, Lit52;
-  static final FString Lit53;
-  static final SimpleSymbol Lit54, Lit55;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit59;
-  static final FString Lit60, Lit61;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit64;
-  static final IntNum Lit65, Lit66;
-  static final FString Lit67, Lit68;
-  static final SimpleSymbol Lit69, Lit70;
-  static final IntNum Lit71;
-  static final FString Lit72, Lit73;
-  static final SimpleSymbol Lit74, Lit75, Lit76;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit78, Lit79, Lit80;
-  static final IntNum Lit81;
-  static final FString Lit82, Lit83;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit87, Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90, Lit91;
-  static final IntNum Lit92;
-  static final PairWithPosition Lit93, Lit94;
-  static final SimpleSymbol Lit95, Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final IntNum Lit99;
-  static final FString Lit100, Lit101;
-  static final SimpleSymbol Lit102;
-  static final IntNum Lit103;
-  static final SimpleSymbol Lit104;
-  static final IntNum Lit105;
-  static final FString Lit106, Lit107;
-  static final SimpleSymbol Lit108;
-  static final IntNum Lit109, Lit110;
-  static final FString Lit111;
-  static final PairWithPosition Lit112;
-  static final SimpleSymbol Lit113;
-  static final FString Lit114;
-  static final SimpleSymbol Lit115;
-  static final FString Lit116, Lit117;
-  static final SimpleSymbol Lit118;
-  static final FString Lit119, Lit120;
-  static final SimpleSymbol Lit121;
-  static final IntNum Lit122, Lit123;
-  static final FString Lit124, Lit125;
-  static final SimpleSymbol Lit126;
-  static final FString Lit127, Lit128;
-  static final SimpleSymbol Lit129;
-  static final FString Lit130, Lit131;
-  static final SimpleSymbol Lit132;
-  static final IntNum Lit133;
-  static final FString Lit134, Lit135;
-  static final IntNum Lit136, Lit137;
-  static final FString Lit138;
-  static final SimpleSymbol Lit139, Lit140;
-  static final FString Lit141;
-  static final IntNum Lit142, Lit143;
-  static final FString Lit144;
-  static final PairWithPosition Lit145;
-  static final SimpleSymbol Lit146;
-  static final FString Lit147;
-  static final IntNum Lit148;
-  static final SimpleSymbol Lit149;
-  static final IntNum Lit150, Lit151;
-  static final FString Lit152;
-  static final SimpleSymbol Lit153, Lit154, Lit155;
-  static final PairWithPosition Lit156, Lit157;
-  static final SimpleSymbol Lit158, Lit159;
-  static final FString Lit160, Lit161, Lit162, Lit163, Lit164, Lit165;
-  static final SimpleSymbol Lit166;
-  static final IntNum Lit167;
-  static final PairWithPosition Lit168;
-  static final SimpleSymbol Lit169, Lit170;
-  static final PairWithPosition Lit171;
-  static final SimpleSymbol Lit204;
-  static final PairWithPosition Lit205;
-  static final SimpleSymbol Lit206;
-  static final PairWithPosition Lit207, Lit208, Lit209, Lit210, Lit211, Lit212;
-  static final SimpleSymbol Lit213;
-  static final PairWithPosition Lit214, Lit215, Lit216;
-  static final SimpleSymbol Lit217;
-  static final PairWithPosition Lit218, Lit219;
-  static final SimpleSymbol Lit220;
-  static final PairWithPosition Lit221, Lit222, Lit223, Lit224, Lit225;
-  static final SimpleSymbol Lit226, Lit227, Lit228;
-  static final PairWithPosition Lit229;
-  static final SimpleSymbol Lit230;
-  static final PairWithPosition Lit231, Lit232;
-  static final SimpleSymbol Lit233, Lit234, Lit235, Lit236, Lit237, Lit238, Lit239, Lit240, Lit241, Lit242, Lit243, Lit244;
-  static final SimpleSymbol Lit245, Lit246, Lit247, Lit248, Lit249, Lit250, Lit251, Lit252;
+  // The screen's literal constants: symbols (SYM_), argument type lists (LOC_), component class
+  // names (STR_) and numeric property values.
+  static final SimpleSymbol SYM_PARTNERS, SYM_GET_MESSAGE, SYM_NULL_VALUE, SYM_GLOBAL_SITE_URL, SYM_GLOBAL_PARTNER_TITLES, SYM_GLOBAL_PARTNER_IDS, SYM_GLOBAL_KEYWORD_LABELS, SYM_GLOBAL_KEYWORD_IDS, SYM_PROC_RESET_PARTNERS, SYM_BUTTON_FILTER_OFF, SYM_VISIBLE, SYM_BOOLEAN, SYM_LIST_VIEW_PARTNERS, SYM_ELEMENTS, SYM_LIST, SYM_PROC_GET_ALL_PARTNERS, SYM_WEB_REQUESTS, SYM_URL;
+  static final PairWithPosition LOC_ALL_PARTNERS_URL_JOIN_REPL;
+  static final SimpleSymbol SYM_TEXT, SYM_GET;
+  static final PairWithPosition LOC_ALL_PARTNERS_URL_JOIN;
+  static final SimpleSymbol SYM_PROC_GET_KEYWORDS;
+  static final PairWithPosition LOC_KEYWORDS_URL_JOIN_REPL, LOC_KEYWORDS_URL_JOIN;
+  static final SimpleSymbol SYM_PROC_GET_PARTNERS_FROM_KEYWORD, SYM_SELECTIONNEUR_DE_LISTE1, SYM_SELECTION_INDEX;
+  static final PairWithPosition LOC_SELECT_KEYWORD_ID_REPL, LOC_KEYWORD_PARTNERS_URL_JOIN_REPL, LOC_SELECT_KEYWORD_ID, LOC_KEYWORD_PARTNERS_URL_JOIN;
+  static final SimpleSymbol SYM_ACTION_BAR, SYM_ALIGN_HORIZONTAL;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_NUMBER, SYM_APP_NAME, SYM_CLOSE_SCREEN_ANIMATION, SYM_OPEN_SCREEN_ANIMATION, SYM_PRIMARY_COLOR;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION, SYM_SHOW_LISTS_AS_JSON, SYM_SIZING, SYM_TITLE, SYM_TITLE_VISIBLE, SYM_TINYDB1, SYM_GET_VALUE;
+  static final PairWithPosition LOC_GET_STORED_SITE_URL;
+  static final SimpleSymbol SYM_PARTNERS_INITIALIZE, SYM_INITIALIZE;
+  static final FString STR_VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum INT_NEG_2;
+  static final SimpleSymbol SYM_WIDTH;
+  static final FString STR_VERTICAL_ARRANGEMENT1_TYPE, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_HEIGHT;
+  static final FString STR_HORIZONTAL_ARRANGEMENT1_TYPE, STR_IMAGE_LOGO_TYPE_REPL;
+  static final SimpleSymbol SYM_IMAGE_LOGO, SYM_PICTURE;
+  static final IntNum INT_50;
+  static final FString STR_IMAGE_LOGO_TYPE, STR_LABEL_TITRE_SITE_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, SYM_FONT_SIZE;
+  static final IntNum INT_18;
+  static final SimpleSymbol SYM_FONT_TYPEFACE, SYM_TEXT_PROPERTY, SYM_TEXT_COLOR;
+  static final IntNum LABEL_TITRE_SITE_TEXT_COLOR;
+  static final FString STR_LABEL_TITRE_SITE_TYPE, STR_BUTTON_MENU_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_MENU;
+  static final IntNum BUTTON_MENU_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum INT_1, BUTTON_MENU_TEXT_COLOR;
+  static final FString STR_BUTTON_MENU_TYPE;
+  static final SimpleSymbol SYM_SOUND1, SYM_VIBRATE;
+  static final IntNum INT_250;
+  static final PairWithPosition LOC_BUTTON_MENU_VIBRATE, LOC_CLOSE_SCREEN;
+  static final SimpleSymbol SYM_BUTTON_MENU_CLICK, SYM_CLICK;
+  static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final FString STR_HORIZONTAL_ARRANGEMENT2_TYPE, STR_LABEL_TITRE_PAGE_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_TITRE_PAGE;
+  static final IntNum LABEL_TITRE_PAGE_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+  static final IntNum LABEL_TITRE_PAGE_TEXT_COLOR;
+  static final FString STR_LABEL_TITRE_PAGE_TYPE, STR_BUTTON_RELOAD_TYPE_REPL;
+  static final SimpleSymbol SYM_BUTTON_RELOAD;
+  static final IntNum BUTTON_RELOAD_BACKGROUND_COLOR, BUTTON_RELOAD_TEXT_COLOR;
+  static final FString STR_BUTTON_RELOAD_TYPE;
+  static final PairWithPosition LOC_BUTTON_RELOAD_VIBRATE;
+  static final SimpleSymbol SYM_BUTTON_RELOAD_CLICK;
+  static final FString STR_TINYDB1_TYPE_REPL;
+  static final SimpleSymbol SYM_NAMESPACE;
+  static final FString STR_TINYDB1_TYPE, STR_LABEL_SPACER1_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER1;
+  static final FString STR_LABEL_SPACER1_TYPE, STR_LABEL_EXPLICATIONS_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_EXPLICATIONS;
+  static final IntNum LABEL_EXPLICATIONS_FONT_SIZE, LABEL_EXPLICATIONS_TEXT_COLOR;
+  static final FString STR_LABEL_EXPLICATIONS_TYPE, STR_LABEL_SPACER2_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_SPACER2;
+  static final FString STR_LABEL_SPACER2_TYPE, STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString STR_HORIZONTAL_ARRANGEMENT3_TYPE, STR_LABEL_FILTRE_TYPE_REPL;
+  static final SimpleSymbol SYM_LABEL_FILTRE;
+  static final IntNum LABEL_FILTRE_TEXT_COLOR;
+  static final FString STR_LABEL_FILTRE_TYPE, STR_SELECTIONNEUR_DE_LISTE1_TYPE_REPL;
+  static final IntNum SELECTIONNEUR_DE_LISTE1_BACKGROUND_COLOR, SELECTIONNEUR_DE_LISTE1_TEXT_COLOR;
+  static final FString STR_SELECTIONNEUR_DE_LISTE1_TYPE;
+  static final SimpleSymbol SYM_SELECTIONNEUR_DE_LISTE1_AFTER_PICKING, SYM_AFTER_PICKING;
+  static final FString STR_BUTTON_FILTER_OFF_TYPE_REPL;
+  static final IntNum BUTTON_FILTER_OFF_BACKGROUND_COLOR, BUTTON_FILTER_OFF_TEXT_COLOR;
+  static final FString STR_BUTTON_FILTER_OFF_TYPE;
+  static final PairWithPosition LOC_BUTTON_FILTER_OFF_VIBRATE;
+  static final SimpleSymbol SYM_BUTTON_FILTER_OFF_CLICK;
+  static final FString STR_LIST_VIEW_PARTNERS_TYPE_REPL;
+  static final IntNum LIST_VIEW_PARTNERS_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_LIST_VIEW_LAYOUT;
+  static final IntNum LIST_VIEW_PARTNERS_LIST_VIEW_LAYOUT, LIST_VIEW_PARTNERS_TEXT_COLOR;
+  static final FString STR_LIST_VIEW_PARTNERS_TYPE;
+  static final SimpleSymbol SYM_ACTIVITY_STARTER1, SYM_ACTION, SYM_DATA_URI;
+  static final PairWithPosition LOC_SELECT_PARTNER_ID, LOC_PARTNER_PAGE_URL_JOIN;
+  static final SimpleSymbol SYM_START_ACTIVITY, SYM_LIST_VIEW_PARTNERS_AFTER_PICKING;
+  static final FString STR_SOUND1_TYPE_REPL, STR_SOUND1_TYPE, STR_WEB_REQUESTS_TYPE_REPL, STR_WEB_REQUESTS_TYPE, STR_ACTIVITY_STARTER1_TYPE_REPL, STR_ACTIVITY_STARTER1_TYPE;
+  static final SimpleSymbol SYM_VAR_RESPONSE_CODE;
+  static final IntNum INT_200;
+  static final PairWithPosition LOC_EQUAL;
+  static final SimpleSymbol SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES, SYM_VAR_RESPONSE_CONTENT;
+  static final PairWithPosition LOC_JSON_DECODE;
+  static final SimpleSymbol SYM_VAR_URL;
+  static final PairWithPosition LOC_URL_CONTAINS_GET_KEYWORDS;
+  static final SimpleSymbol SYM_VAR_ITEM;
+  static final PairWithPosition LOC_LOOKUP_KEYWORD_OCCURENCES, LOC_LOOKUP_KEYWORD_NAME, LOC_KEYWORD_LABEL_JOIN, LOC_ADD_KEYWORD_LABEL, LOC_LOOKUP_KEYWORD_ID, LOC_ADD_KEYWORD_ID;
+  static final SimpleSymbol SYM_VAR_JSON;
+  static final PairWithPosition LOC_URL_CONTAINS_ALL_PARTNERS, LOC_URL_CONTAINS_PARTNER_FROM_KEYWORD, LOC_LOOKUP_PARTNER_ID;
+  static final SimpleSymbol SYM_VAR_ID;
+  static final PairWithPosition LOC_ADD_PARTNER_ID, LOC_LOOKUP_PARTNER_TITLE;
+  static final SimpleSymbol SYM_VAR_TITLE;
+  static final PairWithPosition LOC_ADD_PARTNER_TITLE, LOC_LOOKUP_VIEWS_NUMBER, LOC_LOOKUP_WEBSITE_URL, LOC_LOOKUP_THUMBNAIL, LOC_THUMBNAIL_URL_JOIN;
+  static final SimpleSymbol SYM_ADD_ITEM, SYM_VAR_VIEWS_NUMBER, SYM_VAR_WEBSITE_URL;
+  static final PairWithPosition LOC_ROW_DETAIL_JOIN;
+  static final SimpleSymbol SYM_VAR_THUMBNAIL;
+  static final PairWithPosition LOC_THUMBNAIL_CONTAINS_NO_IMAGE, LOC_ADD_ITEM;
+  static final SimpleSymbol SYM_PROC, SYM_WEB_REQUESTS_GOT_TEXT, SYM_GOT_TEXT, SYM_GET_SIMPLE_NAME, SYM_ANDROID_LOG_FORM, SYM_ADD_TO_FORM_ENVIRONMENT, SYM_LOOKUP_IN_FORM_ENVIRONMENT, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, SYM_ADD_TO_EVENTS, SYM_ADD_TO_COMPONENTS, SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION, SYM_SEND_ERROR, SYM_DISPATCH_EVENT, SYM_DISPATCH_GENERIC_EVENT, SYM_LOOKUP_HANDLER, SYM_ANY, SYM_KEY, SYM_DICTIONARY;
 
   public Boolean $Stdebug$Mnform$St;
 
@@ -278,273 +280,273 @@ public class Partners extends Form implements Runnable {
   static {
     try {
       String yail = "/tmp/1759180621179_6434891772524462080-0/youngandroidproject/../src/valvadex/ai_user/Cercle_Horizon/Partners.yail";
-      Lit252 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
-      Lit251 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
-      Lit250 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      // Coercion types used by the type lists below, numbered where they first appear on their own.
-      Lit19 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit249 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit248 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit247 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit246 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit243 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit241 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit239 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit236 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit235 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-      Lit234 = (SimpleSymbol) new SimpleSymbol("WebRequests$GotText").readResolve();
-      Lit233 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+      SYM_DICTIONARY = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
+      SYM_KEY = (SimpleSymbol) new SimpleSymbol("key").readResolve();
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      // Coercion types used by the type lists below.
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+      SYM_WEB_REQUESTS_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("WebRequests$GotText").readResolve();
+      SYM_PROC = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
       // AddItem's (text text text)
-      Lit232 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1262134), yail, 1262129), yail, 1262123);
-      Lit231 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1261861), yail, 1261855);
-      Lit230 = (SimpleSymbol) new SimpleSymbol("$thumbnail").readResolve();
-      Lit229 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1261576), yail, 1261571), yail, 1261565);
-      Lit228 = (SimpleSymbol) new SimpleSymbol("$website_url").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("$views_number").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit225 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1257782), yail, 1257776);
-      Lit224 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit252, PairWithPosition.make(Lit250, LList.Empty, yail, 1257740), yail, 1257729), yail, 1257724);
-      Lit223 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit252, PairWithPosition.make(Lit250, LList.Empty, yail, 1253502), yail, 1253491), yail, 1253486);
-      Lit222 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit252, PairWithPosition.make(Lit250, LList.Empty, yail, 1249295), yail, 1249284), yail, 1249279);
-      Lit221 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit250, LList.Empty, yail, 1245232), yail, 1245226);
-      Lit220 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit219 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit252, PairWithPosition.make(Lit250, LList.Empty, yail, 1241076), yail, 1241065), yail, 1241060);
-      Lit218 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit250, LList.Empty, yail, 1237016), yail, 1237010);
-      Lit217 = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-      Lit216 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit252, PairWithPosition.make(Lit250, LList.Empty, yail, 1232863), yail, 1232852), yail, 1232847);
-      Lit215 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1224590), yail, 1224584);
-      Lit214 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1224402), yail, 1224396);
-      Lit213 = (SimpleSymbol) new SimpleSymbol("$json").readResolve();
-      Lit212 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit250, LList.Empty, yail, 1216398), yail, 1216392);
-      Lit211 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit252, PairWithPosition.make(Lit250, LList.Empty, yail, 1216357), yail, 1216346), yail, 1216341);
-      Lit210 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit250, LList.Empty, yail, 1212302), yail, 1212296);
+      LOC_ADD_ITEM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1262134), yail, 1262129), yail, 1262123);
+      LOC_THUMBNAIL_CONTAINS_NO_IMAGE = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1261861), yail, 1261855);
+      SYM_VAR_THUMBNAIL = (SimpleSymbol) new SimpleSymbol("$thumbnail").readResolve();
+      LOC_ROW_DETAIL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1261576), yail, 1261571), yail, 1261565);
+      SYM_VAR_WEBSITE_URL = (SimpleSymbol) new SimpleSymbol("$website_url").readResolve();
+      SYM_VAR_VIEWS_NUMBER = (SimpleSymbol) new SimpleSymbol("$views_number").readResolve();
+      SYM_ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      LOC_THUMBNAIL_URL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1257782), yail, 1257776);
+      LOC_LOOKUP_THUMBNAIL = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1257740), yail, 1257729), yail, 1257724);
+      LOC_LOOKUP_WEBSITE_URL = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1253502), yail, 1253491), yail, 1253486);
+      LOC_LOOKUP_VIEWS_NUMBER = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1249295), yail, 1249284), yail, 1249279);
+      LOC_ADD_PARTNER_TITLE = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1245232), yail, 1245226);
+      SYM_VAR_TITLE = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      LOC_LOOKUP_PARTNER_TITLE = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1241076), yail, 1241065), yail, 1241060);
+      LOC_ADD_PARTNER_ID = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1237016), yail, 1237010);
+      SYM_VAR_ID = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
+      LOC_LOOKUP_PARTNER_ID = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1232863), yail, 1232852), yail, 1232847);
+      LOC_URL_CONTAINS_PARTNER_FROM_KEYWORD = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1224590), yail, 1224584);
+      LOC_URL_CONTAINS_ALL_PARTNERS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1224402), yail, 1224396);
+      SYM_VAR_JSON = (SimpleSymbol) new SimpleSymbol("$json").readResolve();
+      LOC_ADD_KEYWORD_ID = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1216398), yail, 1216392);
+      LOC_LOOKUP_KEYWORD_ID = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1216357), yail, 1216346), yail, 1216341);
+      LOC_ADD_KEYWORD_LABEL = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1212302), yail, 1212296);
       // The keyword label's four-part join
-      Lit209 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1212266), yail, 1212261), yail, 1212256), yail, 1212250);
-      Lit208 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit252, PairWithPosition.make(Lit250, LList.Empty, yail, 1212219), yail, 1212208), yail, 1212203);
-      Lit207 = PairWithPosition.make(Lit251, PairWithPosition.make(Lit252, PairWithPosition.make(Lit250, LList.Empty, yail, 1212077), yail, 1212066), yail, 1212061);
-      Lit206 = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
-      Lit205 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1208170), yail, 1208164);
-      Lit204 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      Lit171 = PairWithPosition.make(Lit19, LList.Empty, yail, 1204063);
-      Lit170 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-      Lit169 = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
-      Lit168 = PairWithPosition.make(Lit250, PairWithPosition.make(Lit250, LList.Empty, yail, 1199911), yail, 1199906);
-      Lit167 = IntNum.make(200);
-      Lit166 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit164 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit163 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit162 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit161 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit160 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit159 = (SimpleSymbol) new SimpleSymbol("ListViewPartners$AfterPicking").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit157 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 1110393), yail, 1110388), yail, 1110382);
-      Lit156 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit35, LList.Empty, yail, 1110354), yail, 1110348);
-      Lit155 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.ListView");
+      LOC_KEYWORD_LABEL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1212266), yail, 1212261), yail, 1212256), yail, 1212250);
+      LOC_LOOKUP_KEYWORD_NAME = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1212219), yail, 1212208), yail, 1212203);
+      LOC_LOOKUP_KEYWORD_OCCURENCES = PairWithPosition.make(SYM_KEY, PairWithPosition.make(SYM_DICTIONARY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1212077), yail, 1212066), yail, 1212061);
+      SYM_VAR_ITEM = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
+      LOC_URL_CONTAINS_GET_KEYWORDS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1208170), yail, 1208164);
+      SYM_VAR_URL = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+      LOC_JSON_DECODE = PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1204063);
+      SYM_VAR_RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+      SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
+      LOC_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 1199911), yail, 1199906);
+      INT_200 = IntNum.make(200);
+      SYM_VAR_RESPONSE_CODE = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+      STR_ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      STR_WEB_REQUESTS_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+      STR_WEB_REQUESTS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      STR_SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      STR_SOUND1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+      SYM_LIST_VIEW_PARTNERS_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListViewPartners$AfterPicking").readResolve();
+      SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      LOC_PARTNER_PAGE_URL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 1110393), yail, 1110388), yail, 1110382);
+      LOC_SELECT_PARTNER_ID = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, yail, 1110354), yail, 1110348);
+      SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      STR_LIST_VIEW_PARTNERS_TYPE = new FString("com.google.appinventor.components.runtime.ListView");
       // Colors are unsigned 32-bit ARGB values, passed as two-word IntNums
       int[] listTextColor = new int[2];
       listTextColor[0] = -13212525;
-      Lit151 = IntNum.make(listTextColor);
-      Lit150 = IntNum.make(4);
-      Lit149 = (SimpleSymbol) new SimpleSymbol("ListViewLayout").readResolve();
+      LIST_VIEW_PARTNERS_TEXT_COLOR = IntNum.make(listTextColor);
+      LIST_VIEW_PARTNERS_LIST_VIEW_LAYOUT = IntNum.make(4);
+      SYM_LIST_VIEW_LAYOUT = (SimpleSymbol) new SimpleSymbol("ListViewLayout").readResolve();
       int[] listBackgroundColor = new int[2];
       listBackgroundColor[0] = -1;
-      Lit148 = IntNum.make(listBackgroundColor);
-      Lit147 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit146 = (SimpleSymbol) new SimpleSymbol("ButtonFilterOff$Click").readResolve();
-      Lit145 = PairWithPosition.make(Lit35, LList.Empty, yail, 1028175);
-      Lit144 = new FString("com.google.appinventor.components.runtime.Button");
+      LIST_VIEW_PARTNERS_BACKGROUND_COLOR = IntNum.make(listBackgroundColor);
+      STR_LIST_VIEW_PARTNERS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ListView");
+      SYM_BUTTON_FILTER_OFF_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonFilterOff$Click").readResolve();
+      LOC_BUTTON_FILTER_OFF_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, yail, 1028175);
+      STR_BUTTON_FILTER_OFF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] filterOffTextColor = new int[2];
       filterOffTextColor[0] = -1;
-      Lit143 = IntNum.make(filterOffTextColor);
+      BUTTON_FILTER_OFF_TEXT_COLOR = IntNum.make(filterOffTextColor);
       int[] filterOffBackgroundColor = new int[2];
       filterOffBackgroundColor[0] = -13212525;
-      Lit142 = IntNum.make(filterOffBackgroundColor);
-      Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit140 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("S\u00e9lectionneur_de_liste1$AfterPicking").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      BUTTON_FILTER_OFF_BACKGROUND_COLOR = IntNum.make(filterOffBackgroundColor);
+      STR_BUTTON_FILTER_OFF_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      SYM_SELECTIONNEUR_DE_LISTE1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("S\u00e9lectionneur_de_liste1$AfterPicking").readResolve();
+      STR_SELECTIONNEUR_DE_LISTE1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
       int[] pickerTextColor = new int[2];
       pickerTextColor[0] = -1;
-      Lit137 = IntNum.make(pickerTextColor);
+      SELECTIONNEUR_DE_LISTE1_TEXT_COLOR = IntNum.make(pickerTextColor);
       int[] pickerBackgroundColor = new int[2];
       pickerBackgroundColor[0] = -13212525;
-      Lit136 = IntNum.make(pickerBackgroundColor);
-      Lit135 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
+      SELECTIONNEUR_DE_LISTE1_BACKGROUND_COLOR = IntNum.make(pickerBackgroundColor);
+      STR_SELECTIONNEUR_DE_LISTE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+      STR_LABEL_FILTRE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] filtreTextColor = new int[2];
       filtreTextColor[0] = -13212525;
-      Lit133 = IntNum.make(filtreTextColor);
-      Lit132 = (SimpleSymbol) new SimpleSymbol("LabelFiltre").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit128 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_FILTRE_TEXT_COLOR = IntNum.make(filtreTextColor);
+      SYM_LABEL_FILTRE = (SimpleSymbol) new SimpleSymbol("LabelFiltre").readResolve();
+      STR_LABEL_FILTRE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_LABEL_SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER2 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
+      STR_LABEL_SPACER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_EXPLICATIONS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] explicationsTextColor = new int[2];
       explicationsTextColor[0] = -13212525;
-      Lit123 = IntNum.make(explicationsTextColor);
-      Lit122 = IntNum.make(14);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("ButtonReload$Click").readResolve();
-      Lit112 = PairWithPosition.make(Lit35, LList.Empty, yail, 606319);
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(explicationsTextColor);
+      LABEL_EXPLICATIONS_FONT_SIZE = IntNum.make(14);
+      SYM_LABEL_EXPLICATIONS = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
+      STR_LABEL_EXPLICATIONS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_LABEL_SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL_SPACER1 = (SimpleSymbol) new SimpleSymbol("LabelSpacer1").readResolve();
+      STR_LABEL_SPACER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_NAMESPACE = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      STR_TINYDB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      SYM_BUTTON_RELOAD_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonReload$Click").readResolve();
+      LOC_BUTTON_RELOAD_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, yail, 606319);
+      STR_BUTTON_RELOAD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] reloadTextColor = new int[2];
       reloadTextColor[0] = -1;
-      Lit110 = IntNum.make(reloadTextColor);
+      BUTTON_RELOAD_TEXT_COLOR = IntNum.make(reloadTextColor);
       int[] reloadBackgroundColor = new int[2];
       reloadBackgroundColor[0] = -13212525;
-      Lit109 = IntNum.make(reloadBackgroundColor);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("ButtonReload").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_RELOAD_BACKGROUND_COLOR = IntNum.make(reloadBackgroundColor);
+      SYM_BUTTON_RELOAD = (SimpleSymbol) new SimpleSymbol("ButtonReload").readResolve();
+      STR_BUTTON_RELOAD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] titrePageTextColor = new int[2];
       titrePageTextColor[0] = -1;
-      Lit105 = IntNum.make(titrePageTextColor);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(titrePageTextColor);
+      SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       int[] titrePageBackgroundColor = new int[2];
       titrePageBackgroundColor[0] = -13212525;
-      Lit103 = IntNum.make(titrePageBackgroundColor);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(titrePageBackgroundColor);
+      SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
+      STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horizontalArrangement2BackgroundColor = new int[2];
       horizontalArrangement2BackgroundColor[0] = -13212525;
-      Lit99 = IntNum.make(horizontalArrangement2BackgroundColor);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
-      Lit94 = PairWithPosition.make(Lit250, LList.Empty, yail, 475290);
-      Lit93 = PairWithPosition.make(Lit35, LList.Empty, yail, 475207);
-      Lit92 = IntNum.make(250);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2BackgroundColor);
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonMenu$Click").readResolve();
+      LOC_CLOSE_SCREEN = PairWithPosition.make(SYM_ANY, LList.Empty, yail, 475290);
+      LOC_BUTTON_MENU_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, yail, 475207);
+      INT_250 = IntNum.make(250);
+      SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+      SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       int[] menuTextColor = new int[2];
       menuTextColor[0] = -1;
-      Lit88 = IntNum.make(menuTextColor);
-      Lit87 = IntNum.make(1);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON_MENU_TEXT_COLOR = IntNum.make(menuTextColor);
+      INT_1 = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] menuBackgroundColor = new int[2];
       menuBackgroundColor[0] = -13212525;
-      Lit85 = IntNum.make(menuBackgroundColor);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(menuBackgroundColor);
+      SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
+      STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] titreSiteTextColor = new int[2];
       titreSiteTextColor[0] = -13212525;
-      Lit81 = IntNum.make(titreSiteTextColor);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit77 = IntNum.make(18);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit71 = IntNum.make(50);
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit66 = IntNum.make(45);
+      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(titreSiteTextColor);
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      INT_18 = IntNum.make(18);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_LABEL_TITRE_SITE = (SimpleSymbol) new SimpleSymbol("LabelTitreSite").readResolve();
+      STR_LABEL_TITRE_SITE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      STR_IMAGE_LOGO_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      INT_50 = IntNum.make(50);
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      SYM_IMAGE_LOGO = (SimpleSymbol) new SimpleSymbol("ImageLogo").readResolve();
+      STR_IMAGE_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(45);
       int[] horizontalArrangement1BackgroundColor = new int[2];
       horizontalArrangement1BackgroundColor[0] = -1;
-      Lit65 = IntNum.make(horizontalArrangement1BackgroundColor);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit63 = IntNum.make(2);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit58 = IntNum.make(-2);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColor);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      INT_2 = IntNum.make(2);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      INT_NEG_2 = IntNum.make(-2);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int[] verticalArrangement1BackgroundColor = new int[2];
       verticalArrangement1BackgroundColor[0] = -1;
-      Lit56 = IntNum.make(verticalArrangement1BackgroundColor);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Partners$Initialize").readResolve();
-      Lit50 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit250, LList.Empty, yail, 102505), yail, 102499);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangement1BackgroundColor);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_PARTNERS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Partners$Initialize").readResolve();
+      LOC_GET_STORED_SITE_URL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, yail, 102505), yail, 102499);
+      SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] primaryColorDark = new int[2];
       primaryColorDark[0] = -13212525;
-      Lit42 = IntNum.make(primaryColorDark);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColor = new int[2];
       primaryColor[0] = -13212525;
-      Lit40 = IntNum.make(primaryColor);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit34 = IntNum.make(3);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      INT_3 = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       // Each procedure has a REPL copy and a packaged copy, and each copy has its own type lists.
-      Lit31 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 45442), yail, 45437), yail, 45431);
-      Lit30 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit35, LList.Empty, yail, 45407), yail, 45401);
-      Lit29 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 45442), yail, 45437), yail, 45431);
-      Lit28 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit35, LList.Empty, yail, 45407), yail, 45401);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("S\u00e9lectionneur_de_liste1").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("p$getPartnersFromKeyword").readResolve();
-      Lit24 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 41203), yail, 41197);
-      Lit23 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 41203), yail, 41197);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("p$getKeywords").readResolve();
-      Lit21 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 37107), yail, 37101);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit18 = PairWithPosition.make(Lit19, PairWithPosition.make(Lit19, LList.Empty, yail, 37107), yail, 37101);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("WebRequests").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("p$getAllPartners").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ListViewPartners").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("ButtonFilterOff").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("p$resetPartners").readResolve();
+      LOC_KEYWORD_PARTNERS_URL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 45442), yail, 45437), yail, 45431);
+      LOC_SELECT_KEYWORD_ID = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, yail, 45407), yail, 45401);
+      LOC_KEYWORD_PARTNERS_URL_JOIN_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 45442), yail, 45437), yail, 45431);
+      LOC_SELECT_KEYWORD_ID_REPL = PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_NUMBER, LList.Empty, yail, 45407), yail, 45401);
+      SYM_SELECTION_INDEX = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+      SYM_SELECTIONNEUR_DE_LISTE1 = (SimpleSymbol) new SimpleSymbol("S\u00e9lectionneur_de_liste1").readResolve();
+      SYM_PROC_GET_PARTNERS_FROM_KEYWORD = (SimpleSymbol) new SimpleSymbol("p$getPartnersFromKeyword").readResolve();
+      LOC_KEYWORDS_URL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 41203), yail, 41197);
+      LOC_KEYWORDS_URL_JOIN_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 41203), yail, 41197);
+      SYM_PROC_GET_KEYWORDS = (SimpleSymbol) new SimpleSymbol("p$getKeywords").readResolve();
+      LOC_ALL_PARTNERS_URL_JOIN = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 37107), yail, 37101);
+      SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      LOC_ALL_PARTNERS_URL_JOIN_REPL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, yail, 37107), yail, 37101);
+      SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      SYM_WEB_REQUESTS = (SimpleSymbol) new SimpleSymbol("WebRequests").readResolve();
+      SYM_PROC_GET_ALL_PARTNERS = (SimpleSymbol) new SimpleSymbol("p$getAllPartners").readResolve();
+      SYM_ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      SYM_LIST_VIEW_PARTNERS = (SimpleSymbol) new SimpleSymbol("ListViewPartners").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      SYM_BUTTON_FILTER_OFF = (SimpleSymbol) new SimpleSymbol("ButtonFilterOff").readResolve();
+      SYM_PROC_RESET_PARTNERS = (SimpleSymbol) new SimpleSymbol("p$resetPartners").readResolve();
       // The five globals: site base address, partner titles, partner ids, keyword labels, keyword ids
-      Lit7 = (SimpleSymbol) new SimpleSymbol("g$keywordIds").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("g$keywordLabels").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$partnerIds").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$partnerTitles").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$siteUrl").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Partners").readResolve();
+      SYM_GLOBAL_KEYWORD_IDS = (SimpleSymbol) new SimpleSymbol("g$keywordIds").readResolve();
+      SYM_GLOBAL_KEYWORD_LABELS = (SimpleSymbol) new SimpleSymbol("g$keywordLabels").readResolve();
+      SYM_GLOBAL_PARTNER_IDS = (SimpleSymbol) new SimpleSymbol("g$partnerIds").readResolve();
+      SYM_GLOBAL_PARTNER_TITLES = (SimpleSymbol) new SimpleSymbol("g$partnerTitles").readResolve();
+      SYM_GLOBAL_SITE_URL = (SimpleSymbol) new SimpleSymbol("g$siteUrl").readResolve();
+      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_PARTNERS = (SimpleSymbol) new SimpleSymbol("Partners").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -558,11 +560,11 @@ public class Partners extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_PARTNERS));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_PARTNERS), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     PartnersInstance = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_PARTNERS;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -570,374 +572,375 @@ public class Partners extends Form implements Runnable {
     runtime.$instance.run();
     // Globals. Partners$Initialize replaces the site address with the stored siteURL.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "https://association.example"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, "https://association.example"), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(SYM_GLOBAL_SITE_URL, siteUrlInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PARTNER_TITLES, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn3);
+      addToGlobalVars(SYM_GLOBAL_PARTNER_TITLES, partnerTitlesInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PARTNER_IDS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit5, lambda$Fn4);
+      addToGlobalVars(SYM_GLOBAL_PARTNER_IDS, partnerIdsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_KEYWORD_LABELS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn5);
+      addToGlobalVars(SYM_GLOBAL_KEYWORD_LABELS, keywordLabelsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_KEYWORD_IDS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit7, lambda$Fn6);
+      addToGlobalVars(SYM_GLOBAL_KEYWORD_IDS, keywordIdsInitThunk);
     }
     // Procedures: the REPL binds the procedure itself, the packaged app a thunk returning it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn7), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_RESET_PARTNERS, resetPartnersReplProc), $result);
     } else {
-      addToGlobalVars(Lit8, lambda$Fn8);
+      addToGlobalVars(SYM_PROC_RESET_PARTNERS, resetPartnersThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_GET_ALL_PARTNERS, getAllPartnersReplProc), $result);
     } else {
-      addToGlobalVars(Lit15, lambda$Fn11);
+      addToGlobalVars(SYM_PROC_GET_ALL_PARTNERS, getAllPartnersThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda$Fn13), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_GET_KEYWORDS, getKeywordsReplProc), $result);
     } else {
-      addToGlobalVars(Lit22, lambda$Fn14);
+      addToGlobalVars(SYM_PROC_GET_KEYWORDS, getKeywordsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda$Fn16), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PROC_GET_PARTNERS_FROM_KEYWORD, getPartnersFromKeywordReplProc), $result);
     } else {
-      addToGlobalVars(Lit25, lambda$Fn17);
+      addToGlobalVars(SYM_PROC_GET_PARTNERS_FROM_KEYWORD, getPartnersFromKeywordThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.TRUE, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit35);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Cercle_Horizon", Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "zoom", Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "zoom", Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit35);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit35);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "portrait", Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.TRUE, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "Responsive", Lit19);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "Partenaires", Lit19);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Boolean.FALSE, Lit11), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_APP_NAME, "Cercle_Horizon", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_SIZING, "Responsive", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_TITLE, "Partenaires", SYM_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn19));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit51, this.Partners$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_PARTNERS_INITIALIZE, this.Partners$Initialize);
     } else {
-      addToFormEnvironment(Lit51, this.Partners$Initialize);
+      addToFormEnvironment(SYM_PARTNERS_INITIALIZE, this.Partners$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Partners", "Initialize");
     } else {
-      addToEvents(Lit0, Lit52);
+      addToEvents(SYM_PARTNERS, SYM_INITIALIZE);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PARTNERS, STR_VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit60, Lit54, lambda$Fn21);
+      addToComponents(SYM_PARTNERS, STR_VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1DeferredInit);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit61, Lit62, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit54, Lit67, Lit62, lambda$Fn23);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DeferredInit);
     }
     this.ImageLogo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit68, Lit69, lambda$Fn24), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE_REPL, SYM_IMAGE_LOGO, imageLogoReplInit), $result);
     } else {
-      addToComponents(Lit62, Lit72, Lit69, lambda$Fn25);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_IMAGE_LOGO_TYPE, SYM_IMAGE_LOGO, imageLogoDeferredInit);
     }
     this.LabelTitreSite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit73, Lit74, lambda$Fn26), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE_REPL, SYM_LABEL_TITRE_SITE, labelTitreSiteReplInit), $result);
     } else {
-      addToComponents(Lit62, Lit82, Lit74, lambda$Fn27);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_LABEL_TITRE_SITE_TYPE, SYM_LABEL_TITRE_SITE, labelTitreSiteDeferredInit);
     }
     this.ButtonMenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit83, Lit84, lambda$Fn28), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE_REPL, SYM_BUTTON_MENU, buttonMenuReplInit), $result);
     } else {
-      addToComponents(Lit62, Lit89, Lit84, lambda$Fn29);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_BUTTON_MENU_TYPE, SYM_BUTTON_MENU, buttonMenuDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, this.ButtonMenu$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
     } else {
-      addToFormEnvironment(Lit95, this.ButtonMenu$Click);
+      addToFormEnvironment(SYM_BUTTON_MENU_CLICK, this.ButtonMenu$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonMenu", "Click");
     } else {
-      addToEvents(Lit84, Lit96);
+      addToEvents(SYM_BUTTON_MENU, SYM_CLICK);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit97, Lit98, lambda$Fn30), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit54, Lit100, Lit98, lambda$Fn31);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DeferredInit);
     }
     this.LabelTitrePage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit102, lambda$Fn32), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE_REPL, SYM_LABEL_TITRE_PAGE, labelTitrePageReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit106, Lit102, lambda$Fn33);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_LABEL_TITRE_PAGE_TYPE, SYM_LABEL_TITRE_PAGE, labelTitrePageDeferredInit);
     }
     this.ButtonReload = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit107, Lit108, lambda$Fn34), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_RELOAD_TYPE_REPL, SYM_BUTTON_RELOAD, buttonReloadReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit111, Lit108, lambda$Fn35);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, STR_BUTTON_RELOAD_TYPE, SYM_BUTTON_RELOAD, buttonReloadDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, this.ButtonReload$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_RELOAD_CLICK, this.ButtonReload$Click);
     } else {
-      addToFormEnvironment(Lit113, this.ButtonReload$Click);
+      addToFormEnvironment(SYM_BUTTON_RELOAD_CLICK, this.ButtonReload$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonReload", "Click");
     } else {
-      addToEvents(Lit108, Lit96);
+      addToEvents(SYM_BUTTON_RELOAD, SYM_CLICK);
     }
     // TinyDB1 takes this slot in the tree: the frame routes no thunk pair after selector 80.
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit48, lambda$Fn36), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PARTNERS, STR_TINYDB1_TYPE_REPL, SYM_TINYDB1, tinyDB1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit48, lambda$Fn37);
+      addToComponents(SYM_PARTNERS, STR_TINYDB1_TYPE, SYM_TINYDB1, tinyDB1DeferredInit);
     }
     this.LabelSpacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit117, Lit118, lambda$Fn38), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER1_TYPE_REPL, SYM_LABEL_SPACER1, labelSpacer1ReplInit), $result);
     } else {
-      addToComponents(Lit54, Lit119, Lit118, lambda$Fn39);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER1_TYPE, SYM_LABEL_SPACER1, labelSpacer1DeferredInit);
     }
     this.LabelExplications = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit120, Lit121, lambda$Fn40), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_EXPLICATIONS_TYPE_REPL, SYM_LABEL_EXPLICATIONS, labelExplicationsReplInit), $result);
     } else {
-      addToComponents(Lit54, Lit124, Lit121, lambda$Fn41);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_EXPLICATIONS_TYPE, SYM_LABEL_EXPLICATIONS, labelExplicationsDeferredInit);
     }
     this.LabelSpacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit125, Lit126, lambda$Fn42), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER2_TYPE_REPL, SYM_LABEL_SPACER2, labelSpacer2ReplInit), $result);
     } else {
-      addToComponents(Lit54, Lit127, Lit126, lambda$Fn43);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LABEL_SPACER2_TYPE, SYM_LABEL_SPACER2, labelSpacer2DeferredInit);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit128, Lit129, lambda$Fn44), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(Lit54, Lit130, Lit129, lambda$Fn45);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DeferredInit);
     }
     this.LabelFiltre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit132, lambda$Fn46), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_FILTRE_TYPE_REPL, SYM_LABEL_FILTRE, labelFiltreReplInit), $result);
     } else {
-      addToComponents(Lit129, Lit134, Lit132, lambda$Fn47);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_LABEL_FILTRE_TYPE, SYM_LABEL_FILTRE, labelFiltreDeferredInit);
     }
     this.Sélectionneur_de_liste1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit135, Lit26, lambda$Fn48), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_SELECTIONNEUR_DE_LISTE1_TYPE_REPL, SYM_SELECTIONNEUR_DE_LISTE1, selectionneurDeListe1ReplInit), $result);
     } else {
-      addToComponents(Lit129, Lit138, Lit26, lambda$Fn49);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_SELECTIONNEUR_DE_LISTE1_TYPE, SYM_SELECTIONNEUR_DE_LISTE1, selectionneurDeListe1DeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit139, this.Sélectionneur_de_liste1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(SYM_SELECTIONNEUR_DE_LISTE1_AFTER_PICKING, this.Sélectionneur_de_liste1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit139, this.Sélectionneur_de_liste1$AfterPicking);
+      addToFormEnvironment(SYM_SELECTIONNEUR_DE_LISTE1_AFTER_PICKING, this.Sélectionneur_de_liste1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sélectionneur_de_liste1", "AfterPicking");
     } else {
-      addToEvents(Lit26, Lit140);
+      addToEvents(SYM_SELECTIONNEUR_DE_LISTE1, SYM_AFTER_PICKING);
     }
     this.ButtonFilterOff = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit141, Lit9, lambda$Fn50), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_FILTER_OFF_TYPE_REPL, SYM_BUTTON_FILTER_OFF, buttonFilterOffReplInit), $result);
     } else {
-      addToComponents(Lit129, Lit144, Lit9, lambda$Fn51);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, STR_BUTTON_FILTER_OFF_TYPE, SYM_BUTTON_FILTER_OFF, buttonFilterOffDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit146, this.ButtonFilterOff$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BUTTON_FILTER_OFF_CLICK, this.ButtonFilterOff$Click);
     } else {
-      addToFormEnvironment(Lit146, this.ButtonFilterOff$Click);
+      addToFormEnvironment(SYM_BUTTON_FILTER_OFF_CLICK, this.ButtonFilterOff$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonFilterOff", "Click");
     } else {
-      addToEvents(Lit9, Lit96);
+      addToEvents(SYM_BUTTON_FILTER_OFF, SYM_CLICK);
     }
     this.ListViewPartners = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit147, Lit12, lambda$Fn52), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_LIST_VIEW_PARTNERS_TYPE_REPL, SYM_LIST_VIEW_PARTNERS, listViewPartnersReplInit), $result);
     } else {
-      addToComponents(Lit54, Lit152, Lit12, lambda$Fn53);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_LIST_VIEW_PARTNERS_TYPE, SYM_LIST_VIEW_PARTNERS, listViewPartnersDeferredInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit159, this.ListViewPartners$AfterPicking);
+      runtime.addToCurrentFormEnvironment(SYM_LIST_VIEW_PARTNERS_AFTER_PICKING, this.ListViewPartners$AfterPicking);
     } else {
-      addToFormEnvironment(Lit159, this.ListViewPartners$AfterPicking);
+      addToFormEnvironment(SYM_LIST_VIEW_PARTNERS_AFTER_PICKING, this.ListViewPartners$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListViewPartners", "AfterPicking");
     } else {
-      addToEvents(Lit12, Lit140);
+      addToEvents(SYM_LIST_VIEW_PARTNERS, SYM_AFTER_PICKING);
     }
     // Non-visible components without designer properties are queued with Boolean.FALSE.
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit90, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PARTNERS, STR_SOUND1_TYPE_REPL, SYM_SOUND1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit161, Lit90, Boolean.FALSE);
+      addToComponents(SYM_PARTNERS, STR_SOUND1_TYPE, SYM_SOUND1, Boolean.FALSE);
     }
     this.WebRequests = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit16, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PARTNERS, STR_WEB_REQUESTS_TYPE_REPL, SYM_WEB_REQUESTS, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit16, Boolean.FALSE);
+      addToComponents(SYM_PARTNERS, STR_WEB_REQUESTS_TYPE, SYM_WEB_REQUESTS, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit234, this.WebRequests$GotText);
+      runtime.addToCurrentFormEnvironment(SYM_WEB_REQUESTS_GOT_TEXT, this.WebRequests$GotText);
     } else {
-      addToFormEnvironment(Lit234, this.WebRequests$GotText);
+      addToFormEnvironment(SYM_WEB_REQUESTS_GOT_TEXT, this.WebRequests$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebRequests", "GotText");
     } else {
-      addToEvents(Lit16, Lit235);
+      addToEvents(SYM_WEB_REQUESTS, SYM_GOT_TEXT);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit153, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_PARTNERS, STR_ACTIVITY_STARTER1_TYPE_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit165, Lit153, Boolean.FALSE);
+      addToComponents(SYM_PARTNERS, STR_ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object defaultSiteUrl() {
     return "https://association.example";
   }
 
-  static Object lambda4() throws Throwable {
+  static Object emptyPartnerTitles() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda5() throws Throwable {
+  static Object emptyPartnerIds() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object emptyKeywordLabels() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda7() throws Throwable {
+  static Object emptyKeywordIds() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   /**
-   * p$resetPartners (REPL copy; lambda10 is the packaged one): empties the rows and the id and
-   * title lists together, so row i keeps matching item i of both, and hides ButtonFilterOff.
+   * p$resetPartners (REPL copy; resetPartnersBody is the packaged one): empties the rows and the
+   * id and title lists together, so row i keeps matching item i of both, and hides
+   * ButtonFilterOff.
    */
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.FALSE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit14);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+  static Object resetPartnersReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_ELEMENTS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), SYM_LIST);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PARTNER_IDS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PARTNER_TITLES, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
   }
 
-  static Procedure lambda9() {
-    return lambda$Fn9;
+  static Procedure resetPartnersProcedure() {
+    return resetPartnersProc;
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.FALSE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit14);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+  static Object resetPartnersBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_ELEMENTS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), SYM_LIST);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PARTNER_IDS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PARTNER_TITLES, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
   }
 
   /**
    * p$getAllPartners: resets the list and asks for every partner. The reply arrives in
    * WebRequests$GotText.
    */
-  static Object lambda11() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getAllPartnersJ"), Lit18, "join"), Lit19);
-    return runtime.callComponentMethod(Lit16, Lit20, LList.Empty, LList.Empty);
+  static Object getAllPartnersReplBody() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_RESET_PARTNERS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_REQUESTS, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getAllPartnersJ"), LOC_ALL_PARTNERS_URL_JOIN_REPL, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_WEB_REQUESTS, SYM_GET, LList.Empty, LList.Empty);
   }
 
-  static Procedure lambda12() {
-    return lambda$Fn12;
+  static Procedure getAllPartnersProcedure() {
+    return getAllPartnersProc;
   }
 
-  static Object lambda13() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getAllPartnersJ"), Lit21, "join"), Lit19);
-    return runtime.callComponentMethod(Lit16, Lit20, LList.Empty, LList.Empty);
+  static Object getAllPartnersBody() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_RESET_PARTNERS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_REQUESTS, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getAllPartnersJ"), LOC_ALL_PARTNERS_URL_JOIN, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_WEB_REQUESTS, SYM_GET, LList.Empty, LList.Empty);
   }
 
   /**
    * p$getKeywords: asks for the keywords. The reply refills the keyword lists and the picker.
    */
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getKeywords"), Lit23, "join"), Lit19);
-    return runtime.callComponentMethod(Lit16, Lit20, LList.Empty, LList.Empty);
+  static Object getKeywordsReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_REQUESTS, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getKeywords"), LOC_KEYWORDS_URL_JOIN_REPL, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_WEB_REQUESTS, SYM_GET, LList.Empty, LList.Empty);
   }
 
-  static Procedure lambda15() {
-    return lambda$Fn15;
+  static Procedure getKeywordsProcedure() {
+    return getKeywordsProc;
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getKeywords"), Lit24, "join"), Lit19);
-    return runtime.callComponentMethod(Lit16, Lit20, LList.Empty, LList.Empty);
+  static Object getKeywordsBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_REQUESTS, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getKeywords"), LOC_KEYWORDS_URL_JOIN, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_WEB_REQUESTS, SYM_GET, LList.Empty, LList.Empty);
   }
 
   /**
    * p$getPartnersFromKeyword: resets the list and asks for the partners of the picked keyword,
    * whose id has the picker's index in the keyword id list.
    */
-  static Object lambda17() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getPartnerFromKeyword&id=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit26, Lit27)), Lit28, "select list item")), Lit29, "join"), Lit19);
-    return runtime.callComponentMethod(Lit16, Lit20, LList.Empty, LList.Empty);
+  static Object getPartnersFromKeywordReplBody() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_RESET_PARTNERS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_REQUESTS, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getPartnerFromKeyword&id=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_KEYWORD_IDS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_SELECTIONNEUR_DE_LISTE1, SYM_SELECTION_INDEX)), LOC_SELECT_KEYWORD_ID_REPL, "select list item")), LOC_KEYWORD_PARTNERS_URL_JOIN_REPL, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_WEB_REQUESTS, SYM_GET, LList.Empty, LList.Empty);
   }
 
-  static Procedure lambda18() {
-    return lambda$Fn18;
+  static Procedure getPartnersFromKeywordProcedure() {
+    return getPartnersFromKeywordProc;
   }
 
-  static Object lambda19() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getPartnerFromKeyword&id=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit26, Lit27)), Lit30, "select list item")), Lit31, "join"), Lit19);
-    return runtime.callComponentMethod(Lit16, Lit20, LList.Empty, LList.Empty);
+  static Object getPartnersFromKeywordBody() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_RESET_PARTNERS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_REQUESTS, SYM_URL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "/api/?actAPI=getPartnerFromKeyword&id=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_KEYWORD_IDS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_SELECTIONNEUR_DE_LISTE1, SYM_SELECTION_INDEX)), LOC_SELECT_KEYWORD_ID, "select list item")), LOC_KEYWORD_PARTNERS_URL_JOIN, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_WEB_REQUESTS, SYM_GET, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Cercle_Horizon", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "zoom", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "zoom", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit40, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Lit42, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "portrait", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit44, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit45, "Responsive", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "Partenaires", Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit47, Boolean.FALSE, Lit11);
+  static Object formPropertiesBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_APP_NAME, "Cercle_Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_SIZING, "Responsive", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_TITLE, "Partenaires", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_PARTNERS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -947,153 +950,153 @@ public class Partners extends Form implements Runnable {
    */
   public Object Partners$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit48, Lit49, LList.list2("siteURL", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit50));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("siteURL", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_GET_STORED_SITE_URL));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_GET_KEYWORDS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_GET_ALL_PARTNERS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit33, Lit34, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit58, Lit35);
+  static Object verticalArrangement1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit33, Lit34, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, Lit58, Lit35);
+  static Object verticalArrangement1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit33, Lit63, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit63, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit55, Lit65, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit57, Lit66, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit59, Lit58, Lit35);
+  static Object horizontalArrangement1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit33, Lit63, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit63, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit55, Lit65, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit57, Lit66, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit59, Lit58, Lit35);
+  static Object horizontalArrangement1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "logo_amicale.png", Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit59, Lit71, Lit35);
+  static Object imageLogoReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "logo_amicale.png", Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit59, Lit71, Lit35);
+  static Object imageLogoDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_PICTURE, "logo_amicale.png", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_LOGO, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit78, "1", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit79, "Cercle Horizon", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit80, Lit81, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit59, Lit58, Lit35);
+  static Object labelTitreSiteReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit75, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit76, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit78, "1", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit79, "Cercle Horizon", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit80, Lit81, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit59, Lit58, Lit35);
+  static Object labelTitreSiteDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_PROPERTY, "Cercle Horizon", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_TEXT_COLOR, LABEL_TITRE_SITE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_SITE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit85, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit75, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit78, "MaterialIcons-Regular.ttf", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit86, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit79, "menu", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit80, Lit88, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit59, Lit71, Lit35);
+  static Object buttonMenuReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit55, Lit85, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit75, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit78, "MaterialIcons-Regular.ttf", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit86, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit79, "menu", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit80, Lit88, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit59, Lit71, Lit35);
+  static Object buttonMenuDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_PROPERTY, "menu", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_TEXT_COLOR, BUTTON_MENU_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_MENU, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   public Object ButtonMenu$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit90, Lit91, LList.list1(Lit92), Lit93);
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), Lit94, "close screen with value");
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_MENU_VIBRATE);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Menu"), LOC_CLOSE_SCREEN, "close screen with value");
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Lit34, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Lit63, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit55, Lit99, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit59, Lit58, Lit35);
+  static Object horizontalArrangement2ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Lit34, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit64, Lit63, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit55, Lit99, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit59, Lit58, Lit35);
+  static Object horizontalArrangement2DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit55, Lit103, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit75, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit76, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit78, "1", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit79, "PARTENAIRES", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit80, Lit105, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit59, Lit58, Lit35);
+  static Object labelTitrePageReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "PARTENAIRES", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit55, Lit103, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit75, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit76, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit78, "1", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit79, "PARTENAIRES", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit80, Lit105, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit59, Lit58, Lit35);
+  static Object labelTitrePageDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_BACKGROUND_COLOR, LABEL_TITRE_PAGE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_FONT_TYPEFACE, "1", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_PROPERTY, "PARTENAIRES", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_TEXT_COLOR, LABEL_TITRE_PAGE_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_TITRE_PAGE, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit109, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit75, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit76, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit78, "MaterialIcons-Regular.ttf", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit86, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit79, "refresh", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit80, Lit110, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit59, Lit71, Lit35);
+  static Object buttonReloadReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_BACKGROUND_COLOR, BUTTON_RELOAD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_TEXT_PROPERTY, "refresh", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_TEXT_COLOR, BUTTON_RELOAD_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit109, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit75, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit76, Lit77, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit78, "MaterialIcons-Regular.ttf", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit86, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit79, "refresh", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit80, Lit110, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit59, Lit71, Lit35);
+  static Object buttonReloadDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_BACKGROUND_COLOR, BUTTON_RELOAD_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_TEXT_PROPERTY, "refresh", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_TEXT_COLOR, BUTTON_RELOAD_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_RELOAD, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   /**
@@ -1102,93 +1105,93 @@ public class Partners extends Form implements Runnable {
    */
   public Object ButtonReload$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit90, Lit91, LList.list1(Lit92), Lit112);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_RELOAD_VIBRATE);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_GET_KEYWORDS, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_GET_ALL_PARTNERS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * Only values saved under this namespace, such as siteURL, are visible to TinyDB1.
    */
-  static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit115, "APNCompagnon", Lit19);
+  static Object tinyDB1ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
   }
 
-  static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit115, "APNCompagnon", Lit19);
+  static Object tinyDB1DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_TINYDB1, SYM_NAMESPACE, "APNCompagnon", SYM_TEXT);
   }
 
-  static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit79, " ", Lit19);
+  static Object labelSpacer1ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER1, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit79, " ", Lit19);
+  static Object labelSpacer1DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER1, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit76, Lit122, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit79, "Touchez un partenaire pour ouvrir sa page sur le site.", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit104, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit80, Lit123, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit59, Lit58, Lit35);
+  static Object labelExplicationsReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_FONT_SIZE, LABEL_EXPLICATIONS_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_PROPERTY, "Touchez un partenaire pour ouvrir sa page sur le site.", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_COLOR, LABEL_EXPLICATIONS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit76, Lit122, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit79, "Touchez un partenaire pour ouvrir sa page sur le site.", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit104, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit80, Lit123, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit59, Lit58, Lit35);
+  static Object labelExplicationsDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_FONT_SIZE, LABEL_EXPLICATIONS_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_PROPERTY, "Touchez un partenaire pour ouvrir sa page sur le site.", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_TEXT_COLOR, LABEL_EXPLICATIONS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_EXPLICATIONS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit79, " ", Lit19);
+  static Object labelSpacer2ReplBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER2, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit79, " ", Lit19);
+  static Object labelSpacer2DeferredBody() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_SPACER2, SYM_TEXT_PROPERTY, " ", SYM_TEXT);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit34, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit64, Lit63, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit59, Lit58, Lit35);
+  static Object horizontalArrangement3ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit33, Lit34, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit64, Lit63, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit59, Lit58, Lit35);
+  static Object horizontalArrangement3DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit79, "Filtrer par mot-cl\u00e9 : ", Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit80, Lit133, Lit35);
+  static Object labelFiltreReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FILTRE, SYM_TEXT_PROPERTY, "Filtrer par mot-cl\u00e9 : ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_FILTRE, SYM_TEXT_COLOR, LABEL_FILTRE_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit79, "Filtrer par mot-cl\u00e9 : ", Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit80, Lit133, Lit35);
+  static Object labelFiltreDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL_FILTRE, SYM_TEXT_PROPERTY, "Filtrer par mot-cl\u00e9 : ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL_FILTRE, SYM_TEXT_COLOR, LABEL_FILTRE_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
    * The picker's Elements are set from the keyword labels when the keywords arrive.
    */
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit55, Lit136, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit86, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit79, "Mots-cl\u00e9s", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit80, Lit137, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit46, "Choisissez un mot-cl\u00e9", Lit19);
+  static Object selectionneurDeListe1ReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_BACKGROUND_COLOR, SELECTIONNEUR_DE_LISTE1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_TEXT_PROPERTY, "Mots-cl\u00e9s", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_TEXT_COLOR, SELECTIONNEUR_DE_LISTE1_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_TITLE, "Choisissez un mot-cl\u00e9", SYM_TEXT);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit55, Lit136, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit86, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit79, "Mots-cl\u00e9s", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit80, Lit137, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit46, "Choisissez un mot-cl\u00e9", Lit19);
+  static Object selectionneurDeListe1DeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_BACKGROUND_COLOR, SELECTIONNEUR_DE_LISTE1_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_TEXT_PROPERTY, "Mots-cl\u00e9s", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_TEXT_COLOR, SELECTIONNEUR_DE_LISTE1_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_TITLE, "Choisissez un mot-cl\u00e9", SYM_TEXT);
   }
 
   /**
@@ -1196,31 +1199,31 @@ public class Partners extends Form implements Runnable {
    */
   public Object Sélectionneur_de_liste1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.TRUE, Lit11);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_GET_PARTNERS_FROM_KEYWORD, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   /**
    * Hidden until a keyword is picked.
    */
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit55, Lit142, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit78, "MaterialIcons-Regular.ttf", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit86, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit79, "close", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit80, Lit143, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit59, Lit71, Lit35);
+  static Object buttonFilterOffReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_BACKGROUND_COLOR, BUTTON_FILTER_OFF_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_TEXT_PROPERTY, "close", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_TEXT_COLOR, BUTTON_FILTER_OFF_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit55, Lit142, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit78, "MaterialIcons-Regular.ttf", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit86, Lit87, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit79, "close", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit80, Lit143, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.FALSE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit59, Lit71, Lit35);
+  static Object buttonFilterOffDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_BACKGROUND_COLOR, BUTTON_FILTER_OFF_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_FONT_TYPEFACE, "MaterialIcons-Regular.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_TEXT_PROPERTY, "close", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_TEXT_COLOR, BUTTON_FILTER_OFF_TEXT_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON_FILTER_OFF, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
   /**
@@ -1228,28 +1231,28 @@ public class Partners extends Form implements Runnable {
    */
   public Object ButtonFilterOff$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit90, Lit91, LList.list1(Lit92), Lit145);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(SYM_SOUND1, SYM_VIBRATE, LList.list1(INT_250), LOC_BUTTON_FILTER_OFF_VIBRATE);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROC_GET_ALL_PARTNERS, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * The layout shows an image, a main text and a detail text on each row, the three values of
    * AddItem in Partners$frame0.
    */
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit55, Lit148, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit57, Lit58, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit149, Lit150, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit80, Lit151, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit59, Lit58, Lit35);
+  static Object listViewPartnersReplBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_BACKGROUND_COLOR, LIST_VIEW_PARTNERS_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_LIST_VIEW_LAYOUT, LIST_VIEW_PARTNERS_LIST_VIEW_LAYOUT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_TEXT_COLOR, LIST_VIEW_PARTNERS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit55, Lit148, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit57, Lit58, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit149, Lit150, Lit35);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit80, Lit151, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit59, Lit58, Lit35);
+  static Object listViewPartnersDeferredBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_BACKGROUND_COLOR, LIST_VIEW_PARTNERS_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_LIST_VIEW_LAYOUT, LIST_VIEW_PARTNERS_LIST_VIEW_LAYOUT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_TEXT_COLOR, LIST_VIEW_PARTNERS_TEXT_COLOR, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   /**
@@ -1257,9 +1260,9 @@ public class Partners extends Form implements Runnable {
    */
   public Object ListViewPartners$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit154, "android.intent.action.VIEW", Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit155, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "/partenaires/?id=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit12, Lit27)), Lit156, "select list item")), Lit157, "join"), Lit19);
-    return runtime.callComponentMethod(Lit153, Lit158, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_SITE_URL, runtime.$Stthe$Mnnull$Mnvalue$St), "/partenaires/?id=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_PARTNER_IDS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(SYM_LIST_VIEW_PARTNERS, SYM_SELECTION_INDEX)), LOC_SELECT_PARTNER_ID, "select list item")), LOC_PARTNER_PAGE_URL_JOIN, "join"), SYM_TEXT);
+    return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1274,30 +1277,30 @@ public class Partners extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit166), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, Lit167), Lit168, "=") != Boolean.FALSE) {
-      Object json = runtime.callComponentMethod(Lit16, Lit169, LList.list1(sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), Lit171);
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(closureEnv.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"), "Unbound Variable") : closureEnv.$url, "getKeywords"), Lit205, "string contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseCode, INT_200), LOC_EQUAL, "=") != Boolean.FALSE) {
+      Object json = runtime.callComponentMethod(SYM_WEB_REQUESTS, SYM_JSON_TEXT_DECODE_WITH_DICTIONARIES, LList.list1(sanitizedResponseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : sanitizedResponseContent), LOC_JSON_DECODE);
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(closureEnv.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_URL), " is not bound in the current context"), "Unbound Variable") : closureEnv.$url, "getKeywords"), LOC_URL_CONTAINS_GET_KEYWORDS, "string contains") != Boolean.FALSE) {
         // Labels and ids are cleared together, so label i keeps matching id i.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(proc$Fn54, json instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : json);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_KEYWORD_LABELS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_KEYWORD_IDS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(addKeywordProc, json instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_JSON), " is not bound in the current context"), "Unbound Variable") : json);
+        return runtime.setAndCoerceProperty$Ex(SYM_SELECTIONNEUR_DE_LISTE1, SYM_ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_KEYWORD_LABELS, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_LIST);
       }
       // getAllPartnersJ or getPartnerFromKeyword; the second test runs only when the first fails.
-      if (runtime.processOrDelayed$V(new Object[] {closureEnv.lambda$Fn55, closureEnv.lambda$Fn56}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[] {closureEnv.matchesAllPartnersProc, closureEnv.matchesPartnerKeywordProc}) != Boolean.FALSE) {
         // Only the reply to the latest request (WebRequests' Url) fills the list, so a reply that
         // arrives after a newer request was sent is dropped.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit204), " is not bound in the current context"), "Unbound Variable") : closureEnv.$url, runtime.get$Mnproperty.apply2(Lit16, Lit17)), Lit168, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(closureEnv.$url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_URL), " is not bound in the current context"), "Unbound Variable") : closureEnv.$url, runtime.get$Mnproperty.apply2(SYM_WEB_REQUESTS, SYM_URL)), LOC_EQUAL, "=") != Boolean.FALSE) {
           // Cleared again here too, so that two replies to the same request do not add up.
-          runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit14);
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+          runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_PARTNERS, SYM_ELEMENTS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), SYM_LIST);
+          runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PARTNER_IDS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+          runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_PARTNER_TITLES, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
           closureEnv.id = "";
           closureEnv.title = "";
           closureEnv.views_number = "";
           closureEnv.website_url = "";
           closureEnv.thumbnail = "";
-          return runtime.yailForEach(closureEnv.proc$Fn57, json instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit213), " is not bound in the current context"), "Unbound Variable") : json);
+          return runtime.yailForEach(closureEnv.addPartnerRowProc, json instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_VAR_JSON), " is not bound in the current context"), "Unbound Variable") : json);
         }
       }
     }
@@ -1364,7 +1367,7 @@ public class Partners extends Form implements Runnable {
       if (ex instanceof Error) {
         message = ex.toString();
       } else {
-        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
         message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1391,20 +1394,20 @@ public class Partners extends Form implements Runnable {
             if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
               handled = true;
             }
-          } catch (PermissionException e2) {
-            e2.printStackTrace();
+          } catch (PermissionException e) {
+            e.printStackTrace();
             if (this != component) {
               fromThisForm = false;
             }
             if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
-              processException(e2);
+              processException(e);
             } else {
-              PermissionDenied(component, eventName, e2.getPermissionNeeded());
+              PermissionDenied(component, eventName, e.getPermissionNeeded());
             }
-          } catch (Throwable e3) {
-            androidLogForm(e3.getMessage());
-            e3.printStackTrace();
-            processException(e3);
+          } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
           }
         }
       } else {
@@ -1431,20 +1434,20 @@ public class Partners extends Form implements Runnable {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this == component) {
           fromThisForm = true;
         }
         if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e3) {
-        androidLogForm(e3.getMessage());
-        e3.printStackTrace();
-        processException(e3);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -1469,7 +1472,7 @@ public class Partners extends Form implements Runnable {
         processException(e);
       }
       PartnersInstance = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_PARTNERS, this);
       Pair eventPair;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
@@ -1489,7 +1492,7 @@ public class Partners extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         Pair thunkPair;
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {
@@ -1599,7 +1602,7 @@ public class Partners extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1611,89 +1614,89 @@ public class Partners extends Form implements Runnable {
     ModuleInfo.register(this);
     Partners$frame frame = new Partners$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 4, Lit236, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 4, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 5, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 6, Lit237, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit238, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit239, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit240, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, Lit241, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, Lit242, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, Lit243, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, Lit244, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, Lit245, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 16, Lit246, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 6, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 16, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 18, Lit247, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 19, Lit248, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 20, Lit249, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 18, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 19, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 20, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 21, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 22, "$define", 0);
     // The five global value thunks
-    lambda$Fn2 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 27, null, 0);
+    siteUrlInitThunk = new ModuleMethod(frame, 23, null, 0);
+    partnerTitlesInitThunk = new ModuleMethod(frame, 24, null, 0);
+    partnerIdsInitThunk = new ModuleMethod(frame, 25, null, 0);
+    keywordLabelsInitThunk = new ModuleMethod(frame, 26, null, 0);
+    keywordIdsInitThunk = new ModuleMethod(frame, 27, null, 0);
     // Each procedure: REPL procedure, packaged procedure, then the packaged thunk returning it
-    lambda$Fn7 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    this.Partners$Initialize = new ModuleMethod(frame, 41, Lit51, 0);
+    resetPartnersReplProc = new ModuleMethod(frame, 28, null, 0);
+    resetPartnersProc = new ModuleMethod(frame, 29, null, 0);
+    resetPartnersThunk = new ModuleMethod(frame, 30, null, 0);
+    getAllPartnersReplProc = new ModuleMethod(frame, 31, null, 0);
+    getAllPartnersProc = new ModuleMethod(frame, 32, null, 0);
+    getAllPartnersThunk = new ModuleMethod(frame, 33, null, 0);
+    getKeywordsReplProc = new ModuleMethod(frame, 34, null, 0);
+    getKeywordsProc = new ModuleMethod(frame, 35, null, 0);
+    getKeywordsThunk = new ModuleMethod(frame, 36, null, 0);
+    getPartnersFromKeywordReplProc = new ModuleMethod(frame, 37, null, 0);
+    getPartnersFromKeywordProc = new ModuleMethod(frame, 38, null, 0);
+    getPartnersFromKeywordThunk = new ModuleMethod(frame, 39, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    this.Partners$Initialize = new ModuleMethod(frame, 41, SYM_PARTNERS_INITIALIZE, 0);
     // Component property thunks come in pairs (REPL, packaged), each handler after its component's pair
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    this.ButtonMenu$Click = new ModuleMethod(frame, 52, Lit95, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    this.ButtonReload$Click = new ModuleMethod(frame, 59, Lit113, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-    this.Sélectionneur_de_liste1$AfterPicking = new ModuleMethod(frame, 74, Lit139, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
-    this.ButtonFilterOff$Click = new ModuleMethod(frame, 77, Lit146, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
-    this.ListViewPartners$AfterPicking = new ModuleMethod(frame, 80, Lit159, 0);
-    proc$Fn54 = new ModuleMethod(frame, 81, Lit233, 4097);
-    this.WebRequests$GotText = new ModuleMethod(frame, 82, Lit234, 16388);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 42, null, 0);
+    verticalArrangement1DeferredInit = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement1DeferredInit = new ModuleMethod(frame, 45, null, 0);
+    imageLogoReplInit = new ModuleMethod(frame, 46, null, 0);
+    imageLogoDeferredInit = new ModuleMethod(frame, 47, null, 0);
+    labelTitreSiteReplInit = new ModuleMethod(frame, 48, null, 0);
+    labelTitreSiteDeferredInit = new ModuleMethod(frame, 49, null, 0);
+    buttonMenuReplInit = new ModuleMethod(frame, 50, null, 0);
+    buttonMenuDeferredInit = new ModuleMethod(frame, 51, null, 0);
+    this.ButtonMenu$Click = new ModuleMethod(frame, 52, SYM_BUTTON_MENU_CLICK, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement2DeferredInit = new ModuleMethod(frame, 54, null, 0);
+    labelTitrePageReplInit = new ModuleMethod(frame, 55, null, 0);
+    labelTitrePageDeferredInit = new ModuleMethod(frame, 56, null, 0);
+    buttonReloadReplInit = new ModuleMethod(frame, 57, null, 0);
+    buttonReloadDeferredInit = new ModuleMethod(frame, 58, null, 0);
+    this.ButtonReload$Click = new ModuleMethod(frame, 59, SYM_BUTTON_RELOAD_CLICK, 0);
+    tinyDB1ReplInit = new ModuleMethod(frame, 60, null, 0);
+    tinyDB1DeferredInit = new ModuleMethod(frame, 61, null, 0);
+    labelSpacer1ReplInit = new ModuleMethod(frame, 62, null, 0);
+    labelSpacer1DeferredInit = new ModuleMethod(frame, 63, null, 0);
+    labelExplicationsReplInit = new ModuleMethod(frame, 64, null, 0);
+    labelExplicationsDeferredInit = new ModuleMethod(frame, 65, null, 0);
+    labelSpacer2ReplInit = new ModuleMethod(frame, 66, null, 0);
+    labelSpacer2DeferredInit = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement3DeferredInit = new ModuleMethod(frame, 69, null, 0);
+    labelFiltreReplInit = new ModuleMethod(frame, 70, null, 0);
+    labelFiltreDeferredInit = new ModuleMethod(frame, 71, null, 0);
+    selectionneurDeListe1ReplInit = new ModuleMethod(frame, 72, null, 0);
+    selectionneurDeListe1DeferredInit = new ModuleMethod(frame, 73, null, 0);
+    this.Sélectionneur_de_liste1$AfterPicking = new ModuleMethod(frame, 74, SYM_SELECTIONNEUR_DE_LISTE1_AFTER_PICKING, 0);
+    buttonFilterOffReplInit = new ModuleMethod(frame, 75, null, 0);
+    buttonFilterOffDeferredInit = new ModuleMethod(frame, 76, null, 0);
+    this.ButtonFilterOff$Click = new ModuleMethod(frame, 77, SYM_BUTTON_FILTER_OFF_CLICK, 0);
+    listViewPartnersReplInit = new ModuleMethod(frame, 78, null, 0);
+    listViewPartnersDeferredInit = new ModuleMethod(frame, 79, null, 0);
+    this.ListViewPartners$AfterPicking = new ModuleMethod(frame, 80, SYM_LIST_VIEW_PARTNERS_AFTER_PICKING, 0);
+    addKeywordProc = new ModuleMethod(frame, 81, SYM_PROC, 4097);
+    this.WebRequests$GotText = new ModuleMethod(frame, 82, SYM_WEB_REQUESTS_GOT_TEXT, 16388);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
