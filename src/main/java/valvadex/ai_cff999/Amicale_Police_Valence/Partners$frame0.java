@@ -31,14 +31,11 @@ public class Partners$frame0 extends ModuleBody {
      * they must change together.
      */
     public Partners$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.matchesAllPartnersProc = moduleMethod;
+        this.matchesAllPartnersProc = new ModuleMethod(this, 1, null, 0);
 
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-        this.matchesPartnerKeywordProc = moduleMethod2;
+        this.matchesPartnerKeywordProc = new ModuleMethod(this, 2, null, 0);
 
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, Partners.SYM_PROC, 4097);
-        this.addPartnerRowProc = moduleMethod3;
+        this.addPartnerRowProc = new ModuleMethod(this, 3, Partners.SYM_PROC, 4097);
     }
 
     /**

@@ -356,39 +356,25 @@ public class Partners extends Form implements Runnable {
       SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       STR_LIST_VIEW_PARTNERS_TYPE = new FString("com.google.appinventor.components.runtime.ListView");
       // Colors are unsigned 32-bit ARGB values, passed as two-word IntNums
-      int[] listTextColor = new int[2];
-      listTextColor[0] = -13212525;
-      LIST_VIEW_PARTNERS_TEXT_COLOR = IntNum.make(listTextColor);
+      LIST_VIEW_PARTNERS_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       LIST_VIEW_PARTNERS_LIST_VIEW_LAYOUT = IntNum.make(4);
       SYM_LIST_VIEW_LAYOUT = (SimpleSymbol) new SimpleSymbol("ListViewLayout").readResolve();
-      int[] listBackgroundColor = new int[2];
-      listBackgroundColor[0] = -1;
-      LIST_VIEW_PARTNERS_BACKGROUND_COLOR = IntNum.make(listBackgroundColor);
+      LIST_VIEW_PARTNERS_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       STR_LIST_VIEW_PARTNERS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ListView");
       SYM_BUTTON_FILTER_OFF_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonFilterOff$Click").readResolve();
       LOC_BUTTON_FILTER_OFF_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, yail, 1028175);
       STR_BUTTON_FILTER_OFF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] filterOffTextColor = new int[2];
-      filterOffTextColor[0] = -1;
-      BUTTON_FILTER_OFF_TEXT_COLOR = IntNum.make(filterOffTextColor);
-      int[] filterOffBackgroundColor = new int[2];
-      filterOffBackgroundColor[0] = -13212525;
-      BUTTON_FILTER_OFF_BACKGROUND_COLOR = IntNum.make(filterOffBackgroundColor);
+      BUTTON_FILTER_OFF_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      BUTTON_FILTER_OFF_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       STR_BUTTON_FILTER_OFF_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       SYM_SELECTIONNEUR_DE_LISTE1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("S\u00e9lectionneur_de_liste1$AfterPicking").readResolve();
       STR_SELECTIONNEUR_DE_LISTE1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
-      int[] pickerTextColor = new int[2];
-      pickerTextColor[0] = -1;
-      SELECTIONNEUR_DE_LISTE1_TEXT_COLOR = IntNum.make(pickerTextColor);
-      int[] pickerBackgroundColor = new int[2];
-      pickerBackgroundColor[0] = -13212525;
-      SELECTIONNEUR_DE_LISTE1_BACKGROUND_COLOR = IntNum.make(pickerBackgroundColor);
+      SELECTIONNEUR_DE_LISTE1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      SELECTIONNEUR_DE_LISTE1_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       STR_SELECTIONNEUR_DE_LISTE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
       STR_LABEL_FILTRE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] filtreTextColor = new int[2];
-      filtreTextColor[0] = -13212525;
-      LABEL_FILTRE_TEXT_COLOR = IntNum.make(filtreTextColor);
+      LABEL_FILTRE_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_LABEL_FILTRE = (SimpleSymbol) new SimpleSymbol("LabelFiltre").readResolve();
       STR_LABEL_FILTRE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -398,9 +384,7 @@ public class Partners extends Form implements Runnable {
       SYM_LABEL_SPACER2 = (SimpleSymbol) new SimpleSymbol("LabelSpacer2").readResolve();
       STR_LABEL_SPACER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_LABEL_EXPLICATIONS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] explicationsTextColor = new int[2];
-      explicationsTextColor[0] = -13212525;
-      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(explicationsTextColor);
+      LABEL_EXPLICATIONS_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       LABEL_EXPLICATIONS_FONT_SIZE = IntNum.make(14);
       SYM_LABEL_EXPLICATIONS = (SimpleSymbol) new SimpleSymbol("LabelExplications").readResolve();
       STR_LABEL_EXPLICATIONS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -413,28 +397,18 @@ public class Partners extends Form implements Runnable {
       SYM_BUTTON_RELOAD_CLICK = (SimpleSymbol) new SimpleSymbol("ButtonReload$Click").readResolve();
       LOC_BUTTON_RELOAD_VIBRATE = PairWithPosition.make(SYM_NUMBER, LList.Empty, yail, 606319);
       STR_BUTTON_RELOAD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] reloadTextColor = new int[2];
-      reloadTextColor[0] = -1;
-      BUTTON_RELOAD_TEXT_COLOR = IntNum.make(reloadTextColor);
-      int[] reloadBackgroundColor = new int[2];
-      reloadBackgroundColor[0] = -13212525;
-      BUTTON_RELOAD_BACKGROUND_COLOR = IntNum.make(reloadBackgroundColor);
+      BUTTON_RELOAD_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      BUTTON_RELOAD_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_BUTTON_RELOAD = (SimpleSymbol) new SimpleSymbol("ButtonReload").readResolve();
       STR_BUTTON_RELOAD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_TITRE_PAGE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titrePageTextColor = new int[2];
-      titrePageTextColor[0] = -1;
-      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(titrePageTextColor);
+      LABEL_TITRE_PAGE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      int[] titrePageBackgroundColor = new int[2];
-      titrePageBackgroundColor[0] = -13212525;
-      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(titrePageBackgroundColor);
+      LABEL_TITRE_PAGE_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_LABEL_TITRE_PAGE = (SimpleSymbol) new SimpleSymbol("LabelTitrePage").readResolve();
       STR_LABEL_TITRE_PAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalArrangement2BackgroundColor = new int[2];
-      horizontalArrangement2BackgroundColor[0] = -13212525;
-      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2BackgroundColor);
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       STR_HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -445,20 +419,14 @@ public class Partners extends Form implements Runnable {
       SYM_VIBRATE = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
       SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
       STR_BUTTON_MENU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] menuTextColor = new int[2];
-      menuTextColor[0] = -1;
-      BUTTON_MENU_TEXT_COLOR = IntNum.make(menuTextColor);
+      BUTTON_MENU_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       INT_1 = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] menuBackgroundColor = new int[2];
-      menuBackgroundColor[0] = -13212525;
-      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(menuBackgroundColor);
+      BUTTON_MENU_BACKGROUND_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ButtonMenu").readResolve();
       STR_BUTTON_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       STR_LABEL_TITRE_SITE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] titreSiteTextColor = new int[2];
-      titreSiteTextColor[0] = -13212525;
-      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(titreSiteTextColor);
+      LABEL_TITRE_SITE_TEXT_COLOR = IntNum.make(new int[]{-13212525, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -474,9 +442,7 @@ public class Partners extends Form implements Runnable {
       STR_IMAGE_LOGO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
       STR_HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(45);
-      int[] horizontalArrangement1BackgroundColor = new int[2];
-      horizontalArrangement1BackgroundColor[0] = -1;
-      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1BackgroundColor);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       INT_2 = IntNum.make(2);
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
@@ -485,9 +451,7 @@ public class Partners extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_NEG_2 = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] verticalArrangement1BackgroundColor = new int[2];
-      verticalArrangement1BackgroundColor[0] = -1;
-      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangement1BackgroundColor);
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       STR_VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -501,13 +465,9 @@ public class Partners extends Form implements Runnable {
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] primaryColorDark = new int[2];
-      primaryColorDark[0] = -13212525;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDark);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-13212525, 0});
       SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColor = new int[2];
-      primaryColor[0] = -13212525;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryColor);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-13212525, 0});
       SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -1328,8 +1288,8 @@ public class Partners extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1399,7 +1359,7 @@ public class Partners extends Form implements Runnable {
             if (this != component) {
               fromThisForm = false;
             }
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1439,7 +1399,7 @@ public class Partners extends Form implements Runnable {
         if (this == component) {
           fromThisForm = true;
         }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (fromThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1502,9 +1462,8 @@ public class Partners extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
             componentPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1533,9 +1492,8 @@ public class Partners extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
@@ -1552,8 +1510,7 @@ public class Partners extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object componentDescriptors = components;
-        Object remaining = componentDescriptors;
+        Object remaining = components;
         WrongType type;
         while (true) {
           if (remaining != LList.Empty) {
@@ -1573,7 +1530,7 @@ public class Partners extends Form implements Runnable {
             remaining = initPair.getCdr();
             continue;
           }
-          remaining = componentDescriptors;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               return;
@@ -1630,9 +1587,8 @@ public class Partners extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 18, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 19, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 20, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 21, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 21, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2351439154058363184.scm:639");
     this.$define = new ModuleMethod(frame, 22, "$define", 0);
     // The five global value thunks
     siteUrlInitThunk = new ModuleMethod(frame, 23, null, 0);
